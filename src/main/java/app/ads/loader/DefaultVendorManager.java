@@ -1,0 +1,90 @@
+package app.ads.loader;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.model.AdVendor;
+import app.ad.model.AdData;
+import app.ad.model.AdParamsBuilder;
+import app.callback.AdCallback;
+import app.config.AdConfig;
+import app.config.VendorAdapter;
+import app.config.VendorEntry;
+import app.util.AdLog;
+import app.util.ThrowableUtils;
+
+/**
+ * <pre>
+ *     desc   : 广告管理者
+ * </pre>
+ */
+public class DefaultVendorManager implements AdProvider {
+
+    /**
+     * One adapter per vendor type, filled by initSDK. loadAd and recycleAD only reach vendors
+     * registered here.
+     */
+    private final Map<AdVendor, VendorAdapter> vendorMap = new HashMap<>();
+
+    @Override
+    public void initSDK(Context context, AdConfig baseAd) {
+        if (baseAd == null) {
+            return;
+        }
+        // Each vendor's adapter class is loaded by name and needs a public no-argument
+        // constructor. The first vendor that cannot be loaded or initialised ends the loop with a
+        // RuntimeException, and vendors after it are not registered.
+        for (VendorEntry adVendorEntry : baseAd.getVendors()) {
+            try {
+                Class<?> forName = Class.forName(AdVendor.getADVendorClassName(adVendorEntry.getVendorType()));
+                VendorAdapter adapter = (VendorAdapter) forName.newInstance();
+                adapter.initSDK(context, baseAd);
+                // Registered only after the adapter's own initSDK has returned.
+                vendorMap.put(adVendorEntry.getVendorType(), adapter);
+            } catch (Exception e) {
+                AdLog.error("调用 initSDK 异常，请在模块中依赖 " + (adVendorEntry != null ? adVendorEntry.getVendorType() : "vendor is null") + " SDK 以保证广告 SDK 正常初始化 : " + ThrowableUtils.describe(e));
+                throw new RuntimeException("please dependency " + adVendorEntry.getVendorType() + " sdk module");
+            }
+        }
+    }
+
+    @Override
+    public <Callback extends AdCallback> void loadAd(
+            AdParamsBuilder adParams,
+            AdVendor adVendor,
+            String posId,
+            Callback callback) {
+        // An unregistered vendor gives a null adapter. Any exception from lookup or loading is
+        // logged here and not rethrown.
+        try {
+            VendorAdapter adapter = vendorMap.get(adVendor);
+            adapter.loadAD(adParams, posId, callback);
+        } catch (Exception e) {
+            if (adVendor == null) {
+                AdLog.error("调用 loadVendorAD 异常，请自行检查报错信息。");
+            } else {
+                AdLog.error(adVendor.getVendor() + " loadAD() method failed : " + ThrowableUtils.describe(e));
+            }
+        }
+    }
+
+    /**
+     * 单个{@link AdData}广告回收
+     */
+    @Override
+    public void recycleAD(AdData adData) {
+        // Null data is ignored. Adapter failures are logged, not rethrown.
+        if (adData == null) {
+            return;
+        }
+        try {
+            VendorAdapter adapter = vendorMap.get(adData.getVendor());
+            adapter.recycleAD(adData);
+        } catch (Exception e) {
+            AdLog.error(adData.getVendor() + " recycleAD() method failed : " + ThrowableUtils.describe(e));
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.billing.stub;
+
+/**
+ * Empty class: no fields, no methods, only the default constructor.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,117 @@
+package app.facebook.impl;
+
+import android.net.Uri;
+
+import com.facebook.share.model.ShareContent;
+import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.model.ShareMessengerURLActionButton;
+import com.facebook.share.model.SharePhoto;
+import com.facebook.share.model.SharePhotoContent;
+import com.facebook.share.model.ShareVideo;
+import com.facebook.share.model.ShareVideoContent;
+
+import app.bridge.model.ResponseFactory;
+import app.engine.NativeBridge;
+import app.engine.callback.GameCallback;
+import app.support.NativeValidator;
+import app.util.DeviceUtils;
+import app.util.UriUtils;
+import sdk.core.AppHolder;
+import share.model.ShareInfo;
+
+/**
+ * The dispatch order and null checks match FacebookShareContentFactory; only the link content
+ * differs.
+ */
+public class MessengerShareContentFactory {
+
+    public static ShareContent buildContent(String param, String callbackId, GameCallback callback) {
+
+        //解析参数
+        ShareInfo shareInfo = NativeValidator.parseModel(param, callbackId, callback);
+
+        if (shareInfo==null) {
+
+            return null;
+        }
+
+        // Picture wins over web and video when more than one of these checks holds.
+        if (shareInfo.isPicture()) {
+
+            return buildPhotoContent(shareInfo, param, callbackId, callback);
+        } else if (shareInfo.isWeb()) {
+
+            return buildLinkContent(shareInfo, param, callbackId, callback);
+        } else if (shareInfo.isVideo()) {
+
+            return buildVideoContent(shareInfo, param, callbackId, callback);
+        } else {
+
+            NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.failResultWithMessage(String.format("%s不支持分享此类媒体类型", "Facebook")));
+            return null;
+        }
+    }
+
+    private static ShareContent buildPhotoContent(ShareInfo shareInfo, String param, String callbackId, GameCallback callback) {
+
+        // A true result from these checks ends the build with null.
+        if(NativeValidator.checkNotNull(shareInfo.picture,param,callbackId,callback)){
+
+            return null;
+        }
+
+        if (NativeValidator.checkListNotEmpty(shareInfo.picture.paths,param,callbackId,callback)) {
+
+            return null;
+        }
+
+        // Only the first path is shared. Index 0 exists because the empty-list case returned
+        // above.
+        String path = shareInfo.picture.paths.get(0);
+        Uri uri = UriUtils.getUri(AppHolder.appContext.getContext(), path);
+        SharePhoto sharePhoto = new SharePhoto.a().r(uri).build();
+
+        return new SharePhotoContent.a().u(sharePhoto).build();
+    }
+
+    private static ShareContent buildVideoContent(ShareInfo shareInfo, String param, String callbackId, GameCallback callback) {
+
+        if (NativeValidator.checkNotNull(shareInfo.video, param, callbackId, callback)) {
+
+            return null;
+        }
+
+        if (NativeValidator.checkListNotEmpty(shareInfo.video.paths, param, callbackId, callback)) {
+
+            return null;
+        }
+
+        String path = shareInfo.video.paths.get(0);
+        Uri uri = UriUtils.getUri(AppHolder.appContext.getContext(), path);
+        ShareVideo shareVideo = new ShareVideo.a().m(uri).build();
+
+        return new ShareVideoContent.a().G(shareVideo).build();
+    }
+
+    /**
+     * web.url must be non-null, because it is passed to Uri.parse, which throws on null.
+     */
+    private static ShareContent buildLinkContent(ShareInfo shareInfo, String param, String callbackId, GameCallback callback) {
+
+        if (NativeValidator.checkNotNull(shareInfo.web, param, callbackId, callback)) {
+
+            return null;
+        }
+
+        ShareMessengerURLActionButton urlActionButton=new ShareMessengerURLActionButton.a()
+                .d(shareInfo.web.title)
+                .s(Uri.parse(shareInfo.web.url))
+                .build();
+
+        // Unlike the Facebook factory, this passes the app name from DeviceUtils to l() rather
+        // than the web title to x().
+        return new ShareLinkContent.a()
+                .i(Uri.parse(shareInfo.web.url))
+                .l(DeviceUtils.getAppName(AppHolder.appContext.getContext())).build();
+    }
+}

@@ -1,0 +1,27 @@
+package app.file.uri;
+
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+import app.api.AppLifecycleRegistry;
+import app.util.DeviceUtils;
+import sdk.core.AppHolder;
+
+public abstract class BaseUriProvider implements UriProvider {
+    @Override
+    public Uri toUri(String path) {
+        File file = new File(path);
+        // Missing paths and directories give null instead of a content URI.
+        if (!file.exists() || !file.isFile()) {
+            return null;
+        }
+        AppLifecycleRegistry registry = AppHolder.appContext;
+        // The authority must match the FileProvider declared in the manifest, written as package
+        // name plus ".fileprovider".
+        String authority = DeviceUtils.getPackageName(registry.getApplication()) + ".fileprovider";
+        return FileProvider.getUriForFile(registry.getApplication(), authority, file);
+    }
+}

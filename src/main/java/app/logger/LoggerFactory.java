@@ -1,0 +1,19 @@
+package app.logger;
+
+import common.enums.LogLevel;
+import common.enums.LoggerTag;
+
+public final class LoggerFactory {
+
+    /**
+     * Both factories return a new AppLogger at level ALL on each call; loggerTag does not affect
+     * the result.
+     */
+    public static Logger2 createLogger(LoggerTag loggerTag) {
+        return new AppLogger(LogLevel.ALL);
+    }
+
+    public static Logger2 createDefaultLogger(LoggerTag loggerTag) {
+        return new AppLogger(LogLevel.ALL);
+    }
+}

@@ -1,0 +1,13 @@
+package billing.google.callback;
+
+/**
+ * 日志回调
+ */
+public interface Logger2 {
+
+    /**
+     * narrative is a source label; GooglePayManager always passes its platform name here.
+     */
+    void log(String narrative, String content);
+
+}

@@ -1,0 +1,6 @@
+package com.obleren.expose;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.quaromex.android.engine;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,221 @@
+package com.xl;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import sdk.engine.adkit.data.env.impl.AdEnvironment;
+import sdk.engine.core.ad.api.AdActivity;
+import sdk.engine.core.ad.init.AdInitializer;
+import sdk.engine.core.ad.model.SplashToggleRequest;
+import app.ad.proxy.ADActivityProxy;
+import app.ad.proxy.FlutterADActivityProxy;
+import sdk.engine.core.app.AppHolder;
+import sdk.engine.core.app.AppHolder.EngineLogger;
+import sdk.engine.core.app.config.AppLifecycleRegistry;
+import sdk.engine.core.app.state.PluginState;
+import sdk.engine.core.app.type.EngineType;
+import sdk.engine.core.app.util.PluginChecker;
+import sdk.engine.core.app.util.SettingsStore;
+import sdk.engine.core.plugin.NativeBridge.GameBridge;
+import sdk.engine.core.plugin.annotation.PluginMethod;
+import sdk.engine.core.plugin.base.BasePlugin;
+import sdk.engine.core.plugin.callback.GameCallback;
+import sdk.engine.core.plugin.response.ResponseFactory;
+import sdk.engine.core.plugin.type.PluginType;
+
+/**
+ * Each ad method forwards to the engine-specific proxy chosen in initEngine.
+ */
+public class AdnLoaderPlugin extends BasePlugin implements AdActivity {
+    private AdActivity mActivity;
+    public static final String SPLASH_TOGGLE_KEY = "nq_splash_ad_toggle";
+
+    @Override
+    @PluginMethod
+    public void adjustADDialogView(String data, String callback, GameCallback gameCallback) {
+        // When mActivity is null, no callback is sent, and the game receives no response at all.
+        if (mActivity != null) {
+            mActivity.adjustADDialogView(data, callback, gameCallback);
+        }
+    }
+
+    @Override
+    @PluginMethod
+    public void checkADInterstitialAvailable(String data, String callback, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.checkADInterstitialAvailable(data, callback, gameCallback);
+        }
+    }
+
+    @Override
+    @PluginMethod
+    public void checkADRewardVideoAvailable(String data, String callback, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.checkADRewardVideoAvailable(data, callback, gameCallback);
+        }
+    }
+
+    @Override
+    @PluginMethod
+    public void fetchLocalRemoteADConfig(String data, String callback, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.fetchLocalRemoteADConfig(data, callback, gameCallback);
+        }
+    }
+
+    @Override
+    @PluginMethod
+    public void hideADBannerView(String data, String callback, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.hideADBannerView(data, callback, gameCallback);
+        }
+    }
+
+    @Override
+    @PluginMethod
+    public void hideADDialogView(String data, String callback, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.hideADDialogView(data, callback, gameCallback);
+        }
+    }
+
+    @Override
+    public void initEngine(Application application) {
+        String tag = getClass().getSimpleName();
+        AppLifecycleRegistry registry = AppHolder.lifecycleRegistry;
+        HashMap<String, PluginState> map = registry.getPluginStates();
+        // The plugin stays uninitialised when the ad plugin state check fails. mActivity then
+        // stays null, and every forwarded call below becomes a silent no-op.
+        if (!PluginChecker.check(map.get(PluginType.GAME_PLUGIN_AD.name), tag)) {
+            return;
+        }
+
+        super.initEngine(application);
+        // The ad SDK is initialised before the proxy is created, so a proxy never exists over an
+        // uninitialised SDK.
+        new AdInitializer().init(application, new AdEnvironment());
+        // The engine type picks which proxy handles all ad calls, so Flutter hosts get
+        // FlutterADActivityProxy.
+        if (registry.getEngineType() == EngineType.Flutter) {
+            mActivity = new FlutterADActivityProxy();
+        } else {
+            mActivity = new ADActivityProxy();
+        }
+
+        String msg = String.format("加载插件中... 加载 [%s] 插件成功", PluginType.GAME_PLUGIN_AD.name);
+        EngineLogger.info(msg);
+    }
+
+
+    @Override
+    @PluginMethod
+    public void nativeShowSplashAD(String data, ArrayList<String> gains, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.nativeShowSplashAD(data, gains, gameCallback);
+        }
+    }
+
+
+    @Override
+    @PluginMethod
+    public void preloadADBannerView(String data, ArrayList<String> gains, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.preloadADBannerView(data, gains, gameCallback);
+        }
+    }
+
+
+    @Override
+    @PluginMethod
+    public void preloadADDialogView(String data, ArrayList<String> gains, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.preloadADDialogView(data, gains, gameCallback);
+        }
+    }
+
+
+    @Override
+    @PluginMethod
+    public void preloadADInterstitialVideo(String data, ArrayList<String> gains, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.preloadADInterstitialVideo(data, gains, gameCallback);
+        }
+    }
+
+
+    @Override
+    @PluginMethod
+    public void preloadADRewardVideo(String data, ArrayList<String> gains, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.preloadADRewardVideo(data, gains, gameCallback);
+        }
+    }
+
+    @Override
+    @PluginMethod
+    public void setServerADConfig(String data, String callback, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.setServerADConfig(data, callback, gameCallback);
+        }
+    }
+
+    @Override
+    @PluginMethod
+    public void showADBannerView(String data, ArrayList<String> gains, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.showADBannerView(data, gains, gameCallback);
+        }
+    }
+
+    @Override
+    @PluginMethod
+    public void showADDialogView(String data, ArrayList<String> gains, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.showADDialogView(data, gains, gameCallback);
+        }
+    }
+
+
+    @Override
+    @PluginMethod
+    public void showADInterstitialVideo(String data, ArrayList<String> gains, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.showADInterstitialVideo(data, gains, gameCallback);
+        }
+    }
+
+
+    @Override
+    @PluginMethod
+    public void showADRewardVideo(String data, ArrayList<String> gains, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.showADRewardVideo(data, gains, gameCallback);
+        }
+    }
+
+    @Override
+    @PluginMethod
+    public void showADSplashView(String data, ArrayList<String> gains, GameCallback gameCallback) {
+        if (mActivity != null) {
+            mActivity.showADSplashView(data, gains, gameCallback);
+        }
+    }
+
+    @Override
+    @PluginMethod
+    public void splashADToggle(String data, String callback, GameCallback gameCallback) {
+        // Empty or null input parses to null and gets an invalidRequest reply.
+        SplashToggleRequest request = new Gson().fromJson(data, SplashToggleRequest.class);
+        if (request == null) {
+            GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.invalidRequest());
+            return;
+        }
+        // The toggle is persisted under SPLASH_TOGGLE_KEY. On success no callback is sent; only a
+        // null request gets a reply.
+        SettingsStore.getInstance().putValue(SPLASH_TOGGLE_KEY, request.enabled);
+    }
+}

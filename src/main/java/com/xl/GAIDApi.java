@@ -1,0 +1,14 @@
+package com.xl;
+
+import sdk.game.engine.bridge.callback.GameCallback;
+
+/**
+ * Results are delivered through the callback, not returned.
+ */
+public interface GAIDApi {
+    /**
+     * The first argument is not used by the implementation.
+     */
+    void fetchGoogleAdvertisingId(String unUse, String callback, GameCallback gameCallback);
+
+}

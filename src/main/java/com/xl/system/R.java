@@ -1,0 +1,8 @@
+package com.xl.system;
+
+public final class R {
+
+    private R() {
+
+    }
+}
