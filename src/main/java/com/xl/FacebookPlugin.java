@@ -11,19 +11,19 @@ import com.facebook.appevents.d0;
 import com.facebook.e0;
 import com.facebook.share.model.ShareContent;
 
-import sdk.game.engine.bridge.annotation.PluginMethod;
-import sdk.game.engine.bridge.callback.GameCallback;
-import sdk.game.engine.bridge.plugin.BasePlugin;
-import sdk.game.engine.bridge.type.PluginType;
-import sdk.game.engine.core.AppHolder;
-import sdk.game.engine.core.app.ActivityListener;
-import sdk.game.engine.core.app.AppLifecycleRegistry;
-import sdk.game.engine.social.facebook.api.FacebookApi;
-import sdk.game.engine.social.facebook.helper.FacebookLogHelper;
-import sdk.game.engine.social.facebook.helper.FacebookLoginHelper;
-import sdk.game.engine.social.facebook.helper.FacebookShareHelper;
-import sdk.game.engine.social.facebook.helper.ShareContentFactory;
-import sdk.game.engine.social.facebook.platform.SharePlatform;
+import app.api.ActivityLifecycleListener;
+import app.api.AppLifecycleRegistry;
+import app.engine.annotation.PluginMethod;
+import app.engine.callback.GameCallback;
+import app.engine.dispatch.BasePlugin;
+import app.facebook.api.FacebookApi;
+import app.facebook.impl.FacebookEventLogger;
+import app.facebook.impl.FacebookLoginHelper;
+import app.facebook.impl.FacebookShareDialog;
+import app.facebook.impl.ShareContentFactory;
+import app.facebook.model.ShareTarget;
+import game.plugin.setup.PluginType;
+import sdk.core.AppHolder;
 
 /**
  * Facebook 分享、登录、日志等
@@ -43,7 +43,6 @@ public class FacebookPlugin extends BasePlugin implements FacebookApi {
             // Assign-and-return so the same object is both handed to the caller and kept for
             // onActivityResult.
             return callbackManager = e0.b.a();
-        // do not keep hold on share
         } else {
             return e0.b.a();
         }
@@ -53,11 +52,11 @@ public class FacebookPlugin extends BasePlugin implements FacebookApi {
     @Override
     public void initEngine(Application application) {
         super.initEngine(application);
-        AppLifecycleRegistry cfg = AppHolder.config;
+        AppLifecycleRegistry cfg = AppHolder.appContext;
         // Debug flags and event logging behaviour are applied only when the config enables debug;
         // otherwise the SDK defaults stay.
-        if (cfg.isDebugEnabled()){
-            FacebookSdk.setIsDebugEnabled(cfg.isDebugEnabled());
+        if (cfg.isAdEnabled()){
+            FacebookSdk.setIsDebugEnabled(cfg.isAdEnabled());
             FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS);
         }
         // mLogger must be set here before any send*Log call, or those helpers receive null.
@@ -66,7 +65,7 @@ public class FacebookPlugin extends BasePlugin implements FacebookApi {
         AppHolder.logger.info(String.format("加载插件中... 加载 [%s] 插件成功", PluginType.GAME_PLUGIN_FACEBOOK.name));
 
         // forwards activity results to the kept callback manager once
-        new ActivityListener() {
+        new ActivityLifecycleListener() {
             @Override
             public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
                 super.onActivityResult(activity, requestCode, resultCode, intent);
@@ -97,19 +96,19 @@ public class FacebookPlugin extends BasePlugin implements FacebookApi {
     @Override
     @PluginMethod
     public void obtainFacebookDeepLink(String params, String loginCallback, GameCallback gameCallback) {
-        FacebookLoginHelper.obtainDeepLink( params, loginCallback, gameCallback );
+        FacebookLoginHelper.fetchDeepLink( params, loginCallback, gameCallback );
     }
 
     @Override
     @PluginMethod
     public void sendFacebookCustomLog(String params, String loginCallback, GameCallback gameCallback) {
-        FacebookLogHelper.sendCustomLog( mLogger, params, loginCallback, gameCallback );
+        FacebookEventLogger.logCustomEvent( mLogger, params, loginCallback, gameCallback );
     }
 
     @Override
     @PluginMethod
     public void sendFacebookLog(String params, String loginCallback, GameCallback gameCallback) {
-        FacebookLogHelper.sendLog( mLogger, params, loginCallback, gameCallback );
+        FacebookEventLogger.logEvent( mLogger, params, loginCallback, gameCallback );
     }
 
 
@@ -123,26 +122,26 @@ public class FacebookPlugin extends BasePlugin implements FacebookApi {
     @Override
     @PluginMethod
     public void shareFacebook(String shareParams, String loginCallback, GameCallback gameCallback) {
-        ShareContent shareContent = ShareContentFactory.create( SharePlatform.FACEBOOK, shareParams, loginCallback, gameCallback );
+        ShareContent shareContent = ShareContentFactory.buildContent( ShareTarget.FACEBOOK, shareParams, loginCallback, gameCallback );
         // A null content ends the call here; any reply to the game is left to the factory, which
         // receives the same callbacks.
         if(shareContent == null) {
             return;
         }
-        // Share callbacks are not kept, so activity results do not reach them through this class.
-        e0 shareCallback = createShareCallback( false );
-        FacebookShareHelper.shareFacebook( shareCallback, shareContent, shareParams, loginCallback, gameCallback );
+        // Kept like login's, so the share result coming back through the activity reaches it.
+        e0 shareCallback = createShareCallback( true );
+        FacebookShareDialog.showShareDialog( shareCallback, shareContent, shareParams, loginCallback, gameCallback );
     }
 
     @Override
     @PluginMethod
     public void shareMessenger(String shareParams, String loginCallback, GameCallback gameCallback) {
-        ShareContent shareContent = ShareContentFactory.create( SharePlatform.MESSENGER, shareParams, loginCallback, gameCallback );
+        ShareContent shareContent = ShareContentFactory.buildContent( ShareTarget.MESSENGER, shareParams, loginCallback, gameCallback );
         if(shareContent == null) {
             return;
         }
-        e0 shareCallback = createShareCallback( false );
-        FacebookShareHelper.shareMessenger( shareCallback, shareContent, shareParams, loginCallback, gameCallback );
+        e0 shareCallback = createShareCallback( true );
+        FacebookShareDialog.showMessageDialog( shareCallback, shareContent, shareParams, loginCallback, gameCallback );
     }
 
 

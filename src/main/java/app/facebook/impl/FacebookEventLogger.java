@@ -34,16 +34,25 @@ public final class FacebookEventLogger {
             return;
         }
 
-        // TextUtils.equals accepts null, so a missing eventType matches none of the branches.
-        if(TextUtils.equals(logParams.eventType, EventCategory.COMMON.value)){
+        // TextUtils.equals accepts null, so a missing or unknown eventType is answered as invalid.
+        // A missing eventParams value (or currency) throws and is answered with the error.
+        try{
+            if(TextUtils.equals(logParams.eventType, EventCategory.COMMON.value)){
 
-            logCommonEvent(logger,logParams,callbackId,callback);
-        }else if(TextUtils.equals(logParams.eventType,EventCategory.COMPLETE.value)){
+                logCommonEvent(logger,logParams,callbackId,callback);
+            }else if(TextUtils.equals(logParams.eventType,EventCategory.COMPLETE.value)){
 
-            logCompleteEvent(logger,logParams,callbackId,callback);
-        }else if(TextUtils.equals(logParams.eventType,EventCategory.REVENUE.value)){
+                logCompleteEvent(logger,logParams,callbackId,callback);
+            }else if(TextUtils.equals(logParams.eventType,EventCategory.REVENUE.value)){
 
-            logRevenueEvent(logger,logParams,callbackId,callback);
+                logRevenueEvent(logger,logParams,callbackId,callback);
+            }else{
+
+                NativeBridge.bridge.nativeCallGame(callback,callbackId,ResponseFactory.invalidParamsResult());
+            }
+        }catch (Exception e){
+
+            NativeBridge.bridge.nativeCallGame(callback,callbackId,ResponseFactory.throwableResult(e));
         }
     }
 
@@ -59,6 +68,7 @@ public final class FacebookEventLogger {
         }catch (Exception e){
 
             e.printStackTrace();
+            NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.throwableResult(e));
         }
     }
 
@@ -93,10 +103,11 @@ public final class FacebookEventLogger {
 
         CustomLogParams params=new Gson().fromJson(param,CustomLogParams.class);
 
-        // A null or empty param gives null from Gson and ends here after the log line.
+        // A null or empty param gives null from Gson and is answered as invalid after the log line.
         if(params==null){
 
-            AppHolder.logger.log("facebook custom event is empty");
+            AppHolder.logger.info("facebook custom event is empty");
+            NativeBridge.bridge.nativeCallGame(callback,callbackId,ResponseFactory.invalidParamsResult());
             return;
         }
 

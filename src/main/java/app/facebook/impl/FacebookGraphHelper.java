@@ -28,6 +28,7 @@ public class FacebookGraphHelper {
             }
         });
 
+        request.setParameters(params);
         request.m();
     }
 }

@@ -125,7 +125,7 @@ public class FacebookLoginHelper {
         FacebookSdk.setAutoInitEnabled(true);
         FacebookSdk.fullyInitialize();
 
-        AppLinkData.fetchDeferredAppLinkData(AppHolder.appContext.getContext(), new AppLinkData.CompletionHandler() {
+        AppLinkData.fetchDeferredAppLinkData(AppHolder.appContext.getApplication(), new AppLinkData.CompletionHandler() {
             @Override
             public void onDeferredAppLinkDataFetched(AppLinkData appLinkData) {
 

@@ -59,15 +59,15 @@ public class FacebookShareContentFactory {
             return null;
         }
 
-        if (NativeValidator.checkListNotEmpty(shareInfo.picture.paths,param,callbackId,callback)) {
+        if (NativeValidator.checkListNotEmpty(shareInfo.picture.pictureUris,param,callbackId,callback)) {
 
             return null;
         }
 
         // Only the first path is shared and the rest are ignored. Index 0 exists because the
         // empty-list case returned above.
-        String path = shareInfo.picture.paths.get(0);
-        Uri uri = UriUtils.getUri(AppHolder.appContext.getContext(), path);
+        String path = shareInfo.picture.pictureUris.get(0);
+        Uri uri = UriUtils.getUri(AppHolder.appContext.getApplication(), path);
         SharePhoto sharePhoto = new SharePhoto.a().r(uri).build();
 
         return new SharePhotoContent.a().u(sharePhoto).build();
@@ -80,13 +80,13 @@ public class FacebookShareContentFactory {
             return null;
         }
 
-        if (NativeValidator.checkListNotEmpty(shareInfo.video.paths, param, callbackId, callback)) {
+        if (NativeValidator.checkListNotEmpty(shareInfo.video.videoUris, param, callbackId, callback)) {
 
             return null;
         }
 
-        String path = shareInfo.video.paths.get(0);
-        Uri uri = UriUtils.getUri(AppHolder.appContext.getContext(), path);
+        String path = shareInfo.video.videoUris.get(0);
+        Uri uri = UriUtils.getUri(AppHolder.appContext.getApplication(), path);
         ShareVideo shareVideo = new ShareVideo.a().m(uri).build();
 
         return new ShareVideoContent.a().G(shareVideo).build();
@@ -99,9 +99,9 @@ public class FacebookShareContentFactory {
             return null;
         }
 
-        // web.url must be non-null, because Uri.parse throws on null.
+        // web.webUrl must be non-null, because Uri.parse throws on null.
         return new ShareLinkContent.a()
-                .i(Uri.parse(shareInfo.web.url))
+                .i(Uri.parse(shareInfo.web.webUrl))
                 .x(shareInfo.web.title)
                 .build();
     }

@@ -60,15 +60,15 @@ public class MessengerShareContentFactory {
             return null;
         }
 
-        if (NativeValidator.checkListNotEmpty(shareInfo.picture.paths,param,callbackId,callback)) {
+        if (NativeValidator.checkListNotEmpty(shareInfo.picture.pictureUris,param,callbackId,callback)) {
 
             return null;
         }
 
         // Only the first path is shared. Index 0 exists because the empty-list case returned
         // above.
-        String path = shareInfo.picture.paths.get(0);
-        Uri uri = UriUtils.getUri(AppHolder.appContext.getContext(), path);
+        String path = shareInfo.picture.pictureUris.get(0);
+        Uri uri = UriUtils.getUri(AppHolder.appContext.getApplication(), path);
         SharePhoto sharePhoto = new SharePhoto.a().r(uri).build();
 
         return new SharePhotoContent.a().u(sharePhoto).build();
@@ -81,20 +81,20 @@ public class MessengerShareContentFactory {
             return null;
         }
 
-        if (NativeValidator.checkListNotEmpty(shareInfo.video.paths, param, callbackId, callback)) {
+        if (NativeValidator.checkListNotEmpty(shareInfo.video.videoUris, param, callbackId, callback)) {
 
             return null;
         }
 
-        String path = shareInfo.video.paths.get(0);
-        Uri uri = UriUtils.getUri(AppHolder.appContext.getContext(), path);
+        String path = shareInfo.video.videoUris.get(0);
+        Uri uri = UriUtils.getUri(AppHolder.appContext.getApplication(), path);
         ShareVideo shareVideo = new ShareVideo.a().m(uri).build();
 
         return new ShareVideoContent.a().G(shareVideo).build();
     }
 
     /**
-     * web.url must be non-null, because it is passed to Uri.parse, which throws on null.
+     * web.webUrl must be non-null, because it is passed to Uri.parse, which throws on null.
      */
     private static ShareContent buildLinkContent(ShareInfo shareInfo, String param, String callbackId, GameCallback callback) {
 
@@ -105,13 +105,13 @@ public class MessengerShareContentFactory {
 
         ShareMessengerURLActionButton urlActionButton=new ShareMessengerURLActionButton.a()
                 .d(shareInfo.web.title)
-                .s(Uri.parse(shareInfo.web.url))
+                .s(Uri.parse(shareInfo.web.webUrl))
                 .build();
 
         // Unlike the Facebook factory, this passes the app name from DeviceUtils to l() rather
         // than the web title to x().
         return new ShareLinkContent.a()
-                .i(Uri.parse(shareInfo.web.url))
-                .l(DeviceUtils.getAppName(AppHolder.appContext.getContext())).build();
+                .i(Uri.parse(shareInfo.web.webUrl))
+                .l(DeviceUtils.getAppName(AppHolder.appContext.getApplication())).build();
     }
 }
