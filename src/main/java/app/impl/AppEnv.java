@@ -97,7 +97,7 @@ public class AppEnv implements AppLifecycleRegistry {
      */
     @Override
     public String getAppKey() {
-        return getAppConfig().bridge.appKey;
+        return getAppConfig().bridge.engineMethod;
     }
 
     /**
@@ -117,7 +117,7 @@ public class AppEnv implements AppLifecycleRegistry {
      */
     @Override
     public String getAppDesc() {
-        return getAppConfig().bridge.appDesc;
+        return getAppConfig().bridge.activity;
     }
 
     /**
@@ -293,7 +293,7 @@ public class AppEnv implements AppLifecycleRegistry {
 
     @Override
     public String getEngineName() {
-        return getAppConfig().bridge.engineName;
+        return getAppConfig().bridge.engine;
     }
 
     /**

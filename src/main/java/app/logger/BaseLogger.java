@@ -1,5 +1,7 @@
 package app.logger;
 
+import android.util.Log;
+
 import common.enums.LogLevel;
 import common.enums.LoggerTag;
 
@@ -29,8 +31,8 @@ public abstract class BaseLogger implements Logger2 {
     public void debugWithTag(String tag, String msg) {
         // Plain int comparison: a level of ALL (Integer.MIN_VALUE) makes this true for every
         // threshold, and NONE (Integer.MAX_VALUE) makes it false for all.
-        if (level.value < LogLevel.DEBUG.value) {
-
+        if (level.value <= LogLevel.DEBUG.value) {
+            Log.d(tag, msg);
         }
     }
 
@@ -49,22 +51,22 @@ public abstract class BaseLogger implements Logger2 {
 
     @Override
     public void warnWithTag(String tag, String msg) {
-        if (level.value < LogLevel.WARN.value) {
-
+        if (level.value <= LogLevel.WARN.value) {
+            Log.w(tag, msg);
         }
     }
 
     @Override
     public void verboseWithTag(String tag, String msg) {
-        if (level.value < LogLevel.VERBOSE.value) {
-
+        if (level.value <= LogLevel.VERBOSE.value) {
+            Log.v(tag, msg);
         }
     }
 
     @Override
     public void infoWithTag(String tag, String msg) {
-        if (level.value < LogLevel.INFO.value) {
-
+        if (level.value <= LogLevel.INFO.value) {
+            Log.i(tag, msg);
         }
     }
 
@@ -75,8 +77,8 @@ public abstract class BaseLogger implements Logger2 {
 
     @Override
     public void errorWithTag(String tag, String msg) {
-        if (level.value < LogLevel.ERROR.value) {
-
+        if (level.value <= LogLevel.ERROR.value) {
+            Log.e(tag, msg);
         }
     }
 

@@ -39,7 +39,7 @@ public class PlayTimer extends LifecycleCallbacks {
     }
 
     @Override
-    public void onActivityPause(Activity activity) {
+    public void onPause(Activity activity) {
         if (clock != null) {
             // Counting stays stopped until startTiming() is called again.
             clock.cancel();
@@ -47,12 +47,12 @@ public class PlayTimer extends LifecycleCallbacks {
     }
 
     @Override
-    public void onActivityResume(Activity activity) {
+    public void onResume(Activity activity) {
         inForeground = true;
     }
 
     @Override
-    public void onActivityStop(Activity activity) {
+    public void onStop(Activity activity) {
         inForeground = false;
     }
 

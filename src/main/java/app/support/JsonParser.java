@@ -14,7 +14,7 @@ public final class JsonParser {
      * class.
      */
     public static <T> T parseFileJson(String filename, Class<T> clazz) {
-        String json = AppHolder.keyValueStore.get(filename);
+        String json = (String) AppHolder.keyValueStore.get(filename);
         if (TextUtils.isEmpty(json)) {
             throw new NullPointerException(String.format("项目缺少【%s】文件", filename));
         }
@@ -27,6 +27,6 @@ public final class JsonParser {
     }
 
     public static <T> List<T> parseJsonList(String json) {
-       return (List) AppHolder.eventTracker.parseList(json);
+       return (List) new Gson().fromJson(json, List.class);
     }
 }

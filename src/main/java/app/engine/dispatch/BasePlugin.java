@@ -102,7 +102,7 @@ public abstract class BasePlugin implements EngineInitializer {
                     msg = e.getMessage();
                 }
                 AppHolder.logger.error(String.format("原生调用插件异常: 执行插件方法错误【%s】，错误信息：【%s】", callNativeMethod, "调用插件异常 : " + msg));
-                if (AppHolder.AppContext.isDebug() && !TextUtils.isEmpty(msg)) {
+                if (AppHolder.appContext.isAdEnabled() && !TextUtils.isEmpty(msg)) {
                     Toast.makeText(application, msg, Toast.LENGTH_SHORT).show();
                 }
             }

@@ -48,7 +48,7 @@ public class MethodRouter implements EngineLifecycle {
             // A name already registered, even by the same plugin, throws; names from earlier in
             // this list stay in handlers.
             if (!registeredNames.add(methodName)) {
-                throw new IllegalStateException(String.format("初始化插件方法失败：该方法【%s】已经在其它插件【%s】中声明，请换一个方法名！", initializer.getClass().getCanonicalName(), methodName));
+                throw new IllegalStateException(String.format("初始化插件方法失败：该方法【%s】已经在其它插件【%s】中声明，请换一个方法名！", methodName, initializer.getClass().getCanonicalName()));
             }
             InstanceHolder.handlers.put(methodName, initializer);
         }

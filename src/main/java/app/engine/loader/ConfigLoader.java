@@ -25,7 +25,7 @@ public class ConfigLoader extends AbstractLoader {
             return false;
         }
         // The raw file text is stored under configSource.key.
-        AppHolder.keyValueStore.save(configSource.key, fileContents);
+        AppHolder.keyValueStore.put(configSource.key, fileContents);
         AppHolder.logger.info(String.format("初始化框架中... 读取 [%s] 配置文件成功", configSource.configFileName));
 
         return true;

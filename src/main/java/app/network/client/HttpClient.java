@@ -88,7 +88,7 @@ public class HttpClient {
         ApiFactory.getHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NotNull Call call, @NotNull IOException e) {
-                AppHolder.MainThread.post(() -> {
+                AppHolder.mainHandler.post(() -> {
                     if (callback != null) {
                         callback.onFailure(-1, e.getMessage());
                     }
@@ -114,19 +114,19 @@ public class HttpClient {
                             // A missing body still counts as success, with this text.
                             par = "empty response body";
                         }
-                        AppHolder.MainThread.post(() ->
+                        AppHolder.mainHandler.post(() ->
                                 callback.onSuccess(par)
                         );
 
 
                     } catch (IOException e) {
                         e.printStackTrace();
-                        AppHolder.MainThread.post(() ->
+                        AppHolder.mainHandler.post(() ->
                                 callback.onFailure(-1, e.getMessage())
                         );
                     }
                 } else {
-                    AppHolder.MainThread.post(() ->
+                    AppHolder.mainHandler.post(() ->
                             callback.onFailure(response.code(), response.message())
                     );
 

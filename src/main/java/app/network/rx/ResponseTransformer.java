@@ -15,6 +15,7 @@ import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -84,11 +85,11 @@ public class ResponseTransformer<T> implements ObservableTransformer<ResponseBod
         // errorHandler comes after both so it also wraps parse errors. Each further state emission
         // runs the request again. Results arrive on the Android main thread.
         return
-                NetworkUtils.observeNetworkState(AppHolder.instance.getContext())
+                NetworkUtils.observeNetworkState(AppHolder.appContext.getApplication())
                 .flatMap(new BooleanGate(raw))
                 .flatMap(new ResponseParser<T>())
                 .onErrorResumeNext(errorHandler())
-                .subscribeOn(u.a.e1.b.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

@@ -4,23 +4,23 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-import sdk.game.core.base.AppHolder;
-import sdk.game.core.base.lifecycle.AppLifecycleRegistry;
-import sdk.game.core.base.type.EngineType;
-import sdk.game.core.engine.NativeBridge;
-import sdk.game.core.engine.api.EngineApi;
+import app.api.AppLifecycleRegistry;
+import app.bridge.invoke.BridgeFactory;
+import app.bridge.model.NativeCall;
+import app.engine.NativeBridge;
+import app.engine.api.NativeCallBridge;
+import app.engine.callback.GameCallback;
+import app.engine.callback.Listener;
+import app.session.Heartbeat;
+import common.enums.EngineType;
+import sdk.core.AppHolder;
 import sdk.game.core.engine.api.JunkCode;
-import sdk.game.core.engine.callback.CallbackListener;
-import sdk.game.core.engine.callback.GameCallback;
-import sdk.game.core.engine.handler.EngineFactory;
-import sdk.game.core.engine.handler.EngineHandler;
 import sdk.game.core.engine.impl.JunkCodeImpl;
-import sdk.game.core.engine.model.GameMessage;
 
 /**
  * 【Cp游戏引擎】
  */
-public class EngineBridge implements EngineApi {
+public class EngineBridge implements NativeCallBridge {
 
     /**
      * 每次游戏调用前后触发的钩子
@@ -34,7 +34,7 @@ public class EngineBridge implements EngineApi {
      * @param callbacks 回调集合
      * @return 返回每个名字与回调位置之间的绑定关系
      */
-    public static GameCallback bindCallbacks(ArrayList<String> names, CallbackListener... callbacks) {
+    public static GameCallback bindCallbacks(ArrayList<String> names, Listener... callbacks) {
         // Returns null when either side is null or empty, so callers must accept a null binding.
         if (names == null || names.isEmpty() || callbacks == null || callbacks.length == 0) return null;
         GameCallback gameCallback = new GameCallback();
@@ -45,7 +45,7 @@ public class EngineBridge implements EngineApi {
         for (int i = 0; i < len; i++) {
             name = names.get(i);
             // A repeated name keeps only the callback for its last index.
-            gameCallback.callbacks.put(name, callbacks[i]);
+            gameCallback.listeners.put(name, callbacks[i]);
         }
         return gameCallback;
     }
@@ -90,7 +90,7 @@ public class EngineBridge implements EngineApi {
      * @param jsonResponse 游戏上报数据
      * @param callback     回调接口
      */
-    public static void gameCallNative(String jsonResponse, CallbackListener callback) {
+    public static void gameCallNative(String jsonResponse, Listener callback) {
         // A single callback binds only to the first name in c.
         gameCallNative(jsonResponse, callback, null);
     }
@@ -104,41 +104,43 @@ public class EngineBridge implements EngineApi {
      * @param callback1    回调接口，与游戏数据回调 c 属性中对应。
      * @param callback2    回调接口
      */
-    public static void gameCallNative(String jsonResponse, CallbackListener callback1, CallbackListener callback2) {
+    public static void gameCallNative(String jsonResponse, Listener callback1, Listener callback2) {
         // The hook runs once before posting and once after. Both calls happen on the caller's
         // thread, before the posted work has run.
         getInstance().iJunkCode.touch();
         // The catch only covers posting to the UI thread. Exceptions thrown inside the lambda
         // happen later on the UI thread and are not caught here.
         try {
-            AppHolder.registry.activity().runOnUiThread(() -> {
+            AppHolder.appContext.getActivity().runOnUiThread(() -> {
                 // Parsing happens on the UI thread. Gson returns null for a null or empty string,
                 // which leads to the log-and-return path below.
-                GameMessage gameMessage = new Gson().fromJson(jsonResponse, GameMessage.class);
+                NativeCall gameMessage = new Gson().fromJson(jsonResponse, NativeCall.class);
                 if (gameMessage == null) {
-                    AppHolder.logger.log(String.format("交互解析失败，请查看文档：【%s】", jsonResponse));
+                    AppHolder.logger.error(String.format("交互解析失败，请查看文档：【%s】", jsonResponse));
                     return;
                 }
+                // The game found the entry: the heartbeat that announces it stops.
+                Heartbeat.getInstance().stop();
                 // 根据不同引擎进行分发
-                AppLifecycleRegistry registry = AppHolder.registry;
+                AppLifecycleRegistry registry = AppHolder.appContext;
                 // Only Unity binds callbacks. For the other engines callback1 and callback2 are
                 // ignored, and an unlisted engine type dispatches nothing.
-                if (registry.engineType() == EngineType.Unity) {
+                if (registry.getEngine() == EngineType.Unity) {
                     // Unity 引擎上报交互，需要绑定回调函数
-                    NativeBridge.bridge.dispatch(gameMessage, bindCallbacks(gameMessage.c, callback1, callback2));
-                } else if (registry.engineType() == EngineType.Cocos) {
+                    NativeBridge.router.dispatchEvent(gameMessage, bindCallbacks(gameMessage.nativeCallbackMethod, callback1, callback2));
+                } else if (registry.getEngine() == EngineType.Cocos) {
                     // 其它的引擎不绑定回调
-                    NativeBridge.bridge.dispatch(gameMessage, null);
-                } else if (registry.engineType() == EngineType.Flutter) {
-                    NativeBridge.bridge.dispatch(gameMessage, null);
-                } else if (registry.engineType() == EngineType.UniApp) {
-                    NativeBridge.bridge.dispatch(gameMessage, null);
+                    NativeBridge.router.dispatchEvent(gameMessage, null);
+                } else if (registry.getEngine() == EngineType.Flutter) {
+                    NativeBridge.router.dispatchEvent(gameMessage, null);
+                } else if (registry.getEngine() == EngineType.UniApp) {
+                    NativeBridge.router.dispatchEvent(gameMessage, null);
                 }
             });
         } catch (Exception e) {
             // 容错，仅记录日志
             String message = e.getCause() == null ? e.getMessage() : e.getCause().getMessage();
-            AppHolder.logger.log("游戏调用 gameCallNative 出错 : " + message);
+            AppHolder.logger.error("游戏调用 gameCallNative 出错 : " + message);
         }
         // This runs whether or not posting threw.
         getInstance().iJunkCode.touch();
@@ -184,11 +186,11 @@ public class EngineBridge implements EngineApi {
     public void nativeCallGame(GameCallback callback, String method, String params, boolean isCallback) {
         // The handler is looked up again on every call, so a change of engine takes effect right
         // away. A null handler is only logged, and the callback is never invoked.
-        EngineHandler handler = EngineFactory.current();
+        app.bridge.invoke.NativeBridge handler = BridgeFactory.getBridge();
         if (handler != null) {
-            handler.callGame(method, params, isCallback, callback);
+            handler.callNative(method, params, isCallback, callback);
         } else {
-            AppHolder.logger.log("未定义的引擎平台");
+            AppHolder.logger.error("未定义的引擎平台");
         }
     }
 
@@ -203,11 +205,11 @@ public class EngineBridge implements EngineApi {
     @Override
     public void nativeCallOther(GameCallback callback, String method, String params, boolean isCallback) {
         // Same lookup as nativeCallGame, but it routes to callOther.
-        EngineHandler handler = EngineFactory.current();
+        app.bridge.invoke.NativeBridge handler = BridgeFactory.getBridge();
         if (handler != null) {
             handler.callOther(method, params, isCallback, callback);
         } else {
-            AppHolder.logger.log("未定义的引擎平台");
+            AppHolder.logger.error("未定义的引擎平台");
         }
     }
 }
