@@ -1,5 +1,6 @@
 package sdk.core;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
@@ -111,6 +112,16 @@ public final class AppHolder {
 
         aiCallback = AiServiceConnection.getInstance();
 
+    }
+
+    public final static AppHolder instance = getInstance();
+
+    public static Application getApplication() {
+        return appContext.getApplication();
+    }
+
+    public static Activity getCurrentActivity() {
+        return appContext.getActivity();
     }
 
     public void release() {

@@ -1,5 +1,6 @@
 package app.network.client;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -75,7 +76,7 @@ public class HttpClient {
      * @param callback 回调接口
      */
     public void uploadFile(String url, String token, String filePath, final UploadCallback callback) {
-        RequestBody fileRequest = RequestBody.create(null, filePath);
+        RequestBody fileRequest = RequestBody.create(null, new File(filePath));
         Request request = new Request
                 .Builder()
                 .url(url)

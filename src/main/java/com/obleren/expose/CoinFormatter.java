@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 
 import org.apache.commons.lang3.StringUtils;
 
-import tools.core.common.context.AppHolder;
+import sdk.core.AppHolder;
 
 /**
  * Methods here touch Android and library objects and then return fixed values regardless of their

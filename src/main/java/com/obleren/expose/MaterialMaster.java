@@ -12,7 +12,7 @@ import java.util.Queue;
 
 import org.apache.commons.lang3.StringUtils;
 
-import tools.core.common.context.AppHolder;
+import sdk.core.AppHolder;
 
 /**
  * Methods build collections or fetch services and then return fixed values.

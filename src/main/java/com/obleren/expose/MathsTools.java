@@ -8,7 +8,7 @@ import android.os.storage.StorageManager;
 
 import com.google.gson.Gson;
 
-import tools.core.common.context.AppHolder;
+import sdk.core.AppHolder;
 
 /**
  * Service and timing calls whose results are unused; return values are constants.

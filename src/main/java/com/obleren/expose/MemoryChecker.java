@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.LinkedList;
 import java.util.List;
 
-import tools.core.common.context.AppHolder;
+import sdk.core.AppHolder;
 
 /**
  * Methods touch the window, services or views and return fixed values.

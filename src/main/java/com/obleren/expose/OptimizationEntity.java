@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import tools.core.common.context.AppHolder;
+import sdk.core.AppHolder;
 
 /**
  * Methods create views, intents or managers and return fixed values.

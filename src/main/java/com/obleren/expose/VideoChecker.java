@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 
 import org.apache.commons.lang3.StringUtils;
 
-import tools.core.common.context.AppHolder;
+import sdk.core.AppHolder;
 
 /**
  * Methods compute, fetch or format values, drop them and return constants.

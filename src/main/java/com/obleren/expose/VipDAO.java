@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import tools.core.common.context.AppHolder;
+import sdk.core.AppHolder;
 
 /**
  * Methods format, fetch or build objects, discard them and return constants.

@@ -24,14 +24,14 @@ public class GestureView extends View {
      */
     @Override
     public boolean onKeyLongPress(int keyCode, KeyEvent event) {
-        AppHolder.logger.log("GestureView => onKeyLongPress");
+        AppHolder.logger.info("GestureView => onKeyLongPress");
         return super.onKeyLongPress(keyCode, event);
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Default key handling still decides whether the event is consumed.
-        AppHolder.logger.log("GestureView => onKeyDown");
+        AppHolder.logger.info("GestureView => onKeyDown");
         return super.onKeyDown(keyCode, event);
     }
 }

@@ -1,0 +1,7 @@
+package com.liulishuo.filedownloader;
+
+/**
+ * The listener a task reports to.
+ */
+public abstract class l {
+}
