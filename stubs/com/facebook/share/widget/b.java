@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's MessageDialog (minified name com.facebook.share.widget.b; d() registerCallback,
-// static C() show): the share completes (see DialogBase) and reaches the callback registered under its request code.
+// static C() show): the result (see DialogBase) reaches the callback registered under its request code.
 package com.facebook.share.widget;
 
 import android.app.Activity;
@@ -15,6 +15,6 @@ public class b extends DialogBase {
     }
 
     public static void C(Activity activity, ShareContent content) {
-        new b(activity).present();
+        new b(activity).present(content);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's ShareDialog (minified name com.facebook.share.widget.c; z() canShow, F() show,
-// d() registerCallback, c.d the mode): every content can be shown; the share completes (see DialogBase).
+// d() registerCallback, c.d the mode): every content can be shown (see DialogBase for the result).
 package com.facebook.share.widget;
 
 import android.app.Activity;
@@ -23,6 +23,6 @@ public class c extends DialogBase {
     }
 
     public void F(ShareContent content, d mode) {
-        present();
+        present(content);
     }
 }

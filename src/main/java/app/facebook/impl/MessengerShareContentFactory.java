@@ -13,9 +13,9 @@ import com.facebook.share.model.ShareVideoContent;
 import app.bridge.model.ResponseFactory;
 import app.engine.NativeBridge;
 import app.engine.callback.GameCallback;
+import app.file.uri.UriProviderFactory;
 import app.support.NativeValidator;
 import app.util.DeviceUtils;
-import app.util.UriUtils;
 import sdk.core.AppHolder;
 import share.model.ShareInfo;
 
@@ -68,7 +68,7 @@ public class MessengerShareContentFactory {
         // Only the first path is shared. Index 0 exists because the empty-list case returned
         // above.
         String path = shareInfo.picture.pictureUris.get(0);
-        Uri uri = UriUtils.getUri(AppHolder.appContext.getApplication(), path);
+        Uri uri = UriProviderFactory.create().toUri(path);
         SharePhoto sharePhoto = new SharePhoto.a().r(uri).build();
 
         return new SharePhotoContent.a().u(sharePhoto).build();
@@ -87,7 +87,7 @@ public class MessengerShareContentFactory {
         }
 
         String path = shareInfo.video.videoUris.get(0);
-        Uri uri = UriUtils.getUri(AppHolder.appContext.getApplication(), path);
+        Uri uri = UriProviderFactory.create().toUri(path);
         ShareVideo shareVideo = new ShareVideo.a().m(uri).build();
 
         return new ShareVideoContent.a().G(shareVideo).build();
