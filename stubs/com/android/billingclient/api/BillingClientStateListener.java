@@ -1,0 +1,9 @@
+// Stand-in for Google Play Billing's setup listener (see BillingClient).
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+
+    void onBillingSetupFinished(BillingResult result);
+
+    void onBillingServiceDisconnected();
+}
