@@ -90,10 +90,10 @@ public class SkuDetailsInfo {
     public String formatPriceDollar() {
         String priceDollar;
         try {
-            // Float division by one million, e.g. 7000000 prints "7.0", because trailing zeros are
-            // not trimmed here; on an exception the raw micros are kept as text.
+            // Float division by one million with trailing zeros trimmed, e.g. 7000000 gives "7"; on
+            // an exception the raw micros are kept as text.
             float priceDollarF = (float) priceAmountMicros / 1000_000;
-            priceDollar = String.valueOf(priceDollarF);
+            priceDollar = trimTrailingZeros(String.valueOf(priceDollarF));
         } catch (Exception ex) {
             priceDollar = String.valueOf(priceAmountMicros);
         }

@@ -46,10 +46,9 @@ public class GooglePayManager {
      */
     private Map<String, SkuDetailsInfo> skuDetailsCache = new HashMap<>();//价格
     /**
-     * Only init sets this. findSkuConfig and querySkuDetailsAll iterate it, so init must run
-     * before them.
+     * Empty until init sets it, so before init no sku is found and no sku detail is queried.
      */
-    private List<SkuItem> skuConfigs;   //需要获取的sku列表
+    private List<SkuItem> skuConfigs = new ArrayList<>();   //需要获取的sku列表
 
     public static final String LOG_TAG = "NQ-PAY-GOOGLE";
     public static final String PLATFORM_NAME = "GooglePay";
@@ -243,12 +242,6 @@ public class GooglePayManager {
 
         String stepDetail = "consumeInApp id: " + consumeSkuId + ", orderId: " + purchaseInfo.orderId;
 
-        // An already acknowledged purchase is reported as success and is not consumed again.
-        if (purchaseInfo.isAcknowledged()) {
-            callback.onResult(true, 0, "isAcknowledged");
-            return;
-        }
-
         // The consume call uses the purchase token, and its result goes through
         // handleConsumeResult.
         ConsumeParams params = ConsumeParams.b().setPurchaseToken(purchaseInfo.purchaseToken).a();
@@ -314,11 +307,10 @@ public class GooglePayManager {
         this.logger = logger;
         this.skuConfigs = list;
 
-        // A new wrapper is made on every init, but it is registered only when the client is first
-        // built below.
-        purchaseListener = new PurchaseUpdatesListener();
-        // The client is built once; later init calls keep the existing one.
+        // The client and the purchase wrapper it is built with are made once; later init calls keep
+        // both.
         if (billingClient == null) {
+            purchaseListener = new PurchaseUpdatesListener();
             billingClient = BillingClient.newBuilder(ctx).setListener(purchaseListener).c().a();
         }
         connectBillingClient((isSuccess, code, msg) -> notifyStatus(isSuccess, code, msg));
@@ -505,6 +497,11 @@ public class GooglePayManager {
         String stepDetail = "getPurchaseAll querySkuDetailsAll isSuccess: " + isSuccess + ", code: " + code + ", msg: " + debugMsg;
         if (!isSuccess) {
             callback.onResult(false, 6, "query skuDetails error: [" + code + "] [" + debugMsg + "]", null);
+            return;
+        }
+        // Before init there is no client to ask.
+        if (billingClient == null) {
+            callback.onResult(false, -1, "BillingClient not init", null);
             return;
         }
         billingClient.queryPurchasesAsync(isInApp ? "inapp" : "subs", (billingResult, list) -> onPurchaseAllQueried(callback, billingResult, list));
