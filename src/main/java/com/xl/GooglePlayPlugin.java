@@ -11,19 +11,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.core.engine.app.AppHolder;
-import sdk.core.engine.module.googlepay.api.GooglePayApi;
-import sdk.core.engine.module.googlepay.manager.GooglePayManager;
-import sdk.core.engine.module.googlepay.param.ConsumeParam;
-import sdk.core.engine.module.googlepay.param.GoodsParam;
-import sdk.core.engine.module.googlepay.param.PurchaseParam;
-import sdk.core.engine.module.googlepay.param.QueryParam;
-import sdk.core.engine.plugin.AppBuilder;
-import sdk.core.engine.plugin.annotation.PluginMethod;
-import sdk.core.engine.plugin.base.BasePlugin;
-import sdk.core.engine.plugin.callback.GameCallback;
-import sdk.core.engine.plugin.response.ResponseFactory;
-import sdk.core.engine.plugin.type.PluginType;
+import app.billing.model.PurchaseInfo;
+import app.billing.model.SkuDetailsInfo;
+import app.billing.model.SkuFilter;
+import app.billing.model.SkuItem;
+import app.billing.model.SubscriptionUpdateInfo;
+import app.bridge.model.ResponseFactory;
+import app.engine.NativeBridge;
+import app.engine.annotation.PluginMethod;
+import app.engine.callback.GameCallback;
+import app.engine.dispatch.BasePlugin;
+import billing.google.api.GooglePayApi;
+import billing.google.manager.GooglePayManager;
+import game.plugin.setup.PluginType;
+import sdk.core.AppHolder;
 
 /**
  * Bridges game calls to GooglePayManager; every public entry point answers exactly once through
@@ -38,11 +39,11 @@ public class GooglePlayPlugin extends BasePlugin implements GooglePayApi {
      * @param forInapp   首先查询的商品类型
      * @param resultCall 回调结果
      */
-    private void queryGoodsDetailBoth(boolean needAck, boolean forInapp, final GooglePayManager.QueryCallback resultCall) {
-        final Map<String, Object> response = new HashMap<>();
+    private void queryGoodsDetailBoth(boolean needAck, boolean forInapp, final GooglePayManager.SkuDetailsMapCallback resultCall) {
+        final Map<String, SkuDetailsInfo> response = new HashMap<>();
         // The map is filled from callbacks, so it is final and shared between the nested lambdas
         // instead of being returned.
-        GooglePayManager.getInstance().queryGoodsDetailByType(forInapp, false, (result, code, msg, map) -> {
+        GooglePayManager.getInstance().querySkuDetailsAll(forInapp, false, (result, code, msg, map) -> {
             if (map != null) {
                 response.putAll(map);
             }
@@ -54,7 +55,7 @@ public class GooglePlayPlugin extends BasePlugin implements GooglePayApi {
             }
             // Queries the opposite type. On success the first query's code and msg are reported;
             // on failure the second's are, along with whatever the first query already added.
-            GooglePayManager.getInstance().queryGoodsDetailByType(!forInapp, false, (t, c, m, map2) -> {
+            GooglePayManager.getInstance().querySkuDetailsAll(!forInapp, false, (t, c, m, map2) -> {
                 if (t) {
                     if (map2 != null) {
                         response.putAll(map2);
@@ -71,16 +72,20 @@ public class GooglePlayPlugin extends BasePlugin implements GooglePayApi {
     @Override
     public void consumeGoodsGooglePay(String data, String callbackId, GameCallback callback) {
         Gson gson = new Gson();
-        // Fields missing from data stay at their defaults; a null param is passed on without a
-        // check, unlike the other entry points.
-        ConsumeParam param = gson.fromJson(data, ConsumeParam.class);
-        GooglePayManager.getInstance().consumeGoods(param, (result, code, info) -> {
+        // Fields missing from data stay at their defaults; empty input gives a null param, which is
+        // answered with invalidParams like the other entry points.
+        PurchaseInfo param = gson.fromJson(data, PurchaseInfo.class);
+        if (param == null) {
+            NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParamsResult());
+            return;
+        }
+        GooglePayManager.getInstance().consumePurchase(param, (result, code, info) -> {
             if (result) {
-                AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.success());
+                NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.successResult());
             } else if (code == 1) {
-                AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.cancelled());
+                NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.cancelResult());
             } else {
-                AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.error(code, info));
+                NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.codeResult(code, info));
             }
         });
     }
@@ -88,7 +93,7 @@ public class GooglePlayPlugin extends BasePlugin implements GooglePayApi {
     @Override
     public void initEngine(Application application) {
         super.initEngine(application);
-        AppHolder.EngineLogger.info(String.format("加载插件中... 加载 [%s] 插件成功", PluginType.GAME_PLUGIN_GOOGLE_PAY.name));
+        AppHolder.logger.info(String.format("加载插件中... 加载 [%s] 插件成功", PluginType.GAME_PLUGIN_GOOGLE_PAY.name));
     }
 
     /**
@@ -102,27 +107,27 @@ public class GooglePlayPlugin extends BasePlugin implements GooglePayApi {
     @Override
     public void initGooglePayClient(String data, String callbackId, GameCallback callback) {
         Gson gson = new Gson();
-        Type goodsType = new TypeToken<ArrayList<GoodsParam>>() {
+        Type goodsType = new TypeToken<ArrayList<SkuItem>>() {
         }.getType();
-        // Expects a JSON array of GoodsParam; an empty or unparseable-to-null result is rejected
+        // Expects a JSON array of SkuItem; an empty or unparseable-to-null result is rejected
         // before the client starts.
-        ArrayList<GoodsParam> purchases = gson.fromJson(data, goodsType);
+        ArrayList<SkuItem> purchases = gson.fromJson(data, goodsType);
         if (purchases == null || purchases.size() == 0) {
-            AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParamsResult());
             return;
         }
-        GooglePayManager.getInstance().initClient(
-                AppHolder.runtime.getContext(),
+        GooglePayManager.getInstance().init(
+                AppHolder.appContext.getApplication(),
                 purchases,
                 (result, code, msg) -> {
                     if (result) {
-                        AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.success());
+                        NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.successResult());
                         return;
                     }
                     // Failures carry only msg; the manager's code is dropped.
-                    AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.failure(msg));
+                    NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.failResultWithMessage(msg));
                 },
-                (flag, error) -> AppHolder.EngineLogger.debug("init google pay log")
+                (flag, error) -> AppHolder.logger.debug("init google pay log")
         );
     }
 
@@ -131,27 +136,27 @@ public class GooglePlayPlugin extends BasePlugin implements GooglePayApi {
     public void purchaseGoodsGooglePay(String data, String callbackId, GameCallback callback) {
         Gson gson = new Gson();
         // Gson yields null for empty input, which is answered with invalidParams.
-        PurchaseParam param = gson.fromJson(data, PurchaseParam.class);
+        SubscriptionUpdateInfo param = gson.fromJson(data, SubscriptionUpdateInfo.class);
         if (param == null) {
-            AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParamsResult());
             return;
         }
         // Uses the runtime Activity, which the purchase UI needs; the result body goes back to the
         // game unchanged on success.
-        GooglePayManager.getInstance().purchaseGoods(
-                AppHolder.runtime.getActivity(),
-                param.mPurchaseGoodsId,
-                param.mRamValue,
-                param.mSkuGoodsId,
-                param.mPayload,
-                param.getOptions(),
+        GooglePayManager.getInstance().pay(
+                AppHolder.appContext.getActivity(),
+                param.sku,
+                param.token,
+                param.developerPayload,
+                param.oldPurchaseToken,
+                param.isUpgrade(),
                 (result, code, errorInfo, body) -> {
                     if (result) {
-                        AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.successWith(body));
+                        NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.successResultWithData(body));
                     } else if (code == 1) {
-                        AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.cancelled());
+                        NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.cancelResult());
                     } else {
-                        AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.error(code, errorInfo));
+                        NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.codeResult(code, errorInfo));
                     }
                 }
         );
@@ -161,25 +166,25 @@ public class GooglePlayPlugin extends BasePlugin implements GooglePayApi {
     @Override
     public void queryAllGoodsDetailGooglePay(String data, String callbackId, GameCallback callback) {
         Gson gson = new Gson();
-        QueryParam params = gson.fromJson(data, QueryParam.class);
+        SkuFilter params = gson.fromJson(data, SkuFilter.class);
         if (params == null) {
-            AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParamsResult());
             return;
         }
         // 区分三种情况
         this.queryGoodsDetailBoth(
-                params.queryBoth,
-                params.inapp,
+                params.bothAll,
+                params.inApp,
                 (result, code, errorInfo, body) -> {
                     if (!result) {
-                        AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.error(code, errorInfo));
+                        NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.codeResult(code, errorInfo));
                         return;
                     }
                     // 结果处理
                     if (params.includeKeys != null && params.includeKeys.length > 0) {
                         // 需要包含的数据
                         Map<String, JsonObject> data1 = new HashMap<>();
-                        for (Map.Entry<String, Object> entry : body.entrySet()) {
+                        for (Map.Entry<String, SkuDetailsInfo> entry : body.entrySet()) {
                             JsonObject jsonObject1 = new JsonObject();
                             // Each goods value must serialize to a JSON object; any other shape
                             // makes getAsJsonObject throw.
@@ -194,21 +199,21 @@ public class GooglePlayPlugin extends BasePlugin implements GooglePayApi {
                             }
                             data1.put(entry.getKey(), jsonObject1);
                         }
-                        AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.successWith(data1));
+                        NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.successResultWithData(data1));
                         return;
                     }
-                    if (params.excludeKeys != null && params.excludeKeys.length > 0) {
+                    if (params.ignoreKeys != null && params.ignoreKeys.length > 0) {
                         // 需要排除的数据
                         Map<String, JsonObject> data1 = new HashMap<>();
-                        for (Map.Entry<String, Object> entry : body.entrySet()) {
+                        for (Map.Entry<String, SkuDetailsInfo> entry : body.entrySet()) {
                             JsonObject jsonObject1 = new JsonObject();
                             JsonObject jsonObject2 = new Gson().toJsonTree(entry.getValue()).getAsJsonObject();
-                            // Keeps every field whose name matches no excludeKeys entry; for
+                            // Keeps every field whose name matches no ignoreKeys entry; for
                             // example fields a, b, c with exclude [b] give a, c.
                             for (String key : jsonObject2.keySet()) {
                                 boolean skip = false;
-                                for (String ex : params.excludeKeys) {
-                                    // Assumes no null entries in excludeKeys, since equals is
+                                for (String ex : params.ignoreKeys) {
+                                    // Assumes no null entries in ignoreKeys, since equals is
                                     // called on each.
                                     if (ex.equals(key)) {
                                         skip = true;
@@ -221,11 +226,11 @@ public class GooglePlayPlugin extends BasePlugin implements GooglePayApi {
                             }
                             data1.put(entry.getKey(), jsonObject1);
                         }
-                        AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.successWith(data1));
+                        NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.successResultWithData(data1));
                         return;
                     }
                     // With no include or exclude filter, the merged body is returned as is.
-                    AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.successWith(body));
+                    NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.successResultWithData(body));
                 });
     }
 
@@ -233,17 +238,17 @@ public class GooglePlayPlugin extends BasePlugin implements GooglePayApi {
     @Override
     public void queryAllPurchaseDetailGooglePay(String data, String callbackId, GameCallback callback) {
         Gson gson = new Gson();
-        // Only inapp is read; null params are answered with invalidParams before any query.
-        QueryParam params = gson.fromJson(data, QueryParam.class);
+        // Only inApp is read; null params are answered with invalidParams before any query.
+        SkuFilter params = gson.fromJson(data, SkuFilter.class);
         if (params == null) {
-            AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParamsResult());
             return;
         }
-        GooglePayManager.getInstance().queryAllPurchaseDetail(
-                params.inapp,
-                (result, code, errorInfo, body) -> AppBuilder.NativeBridge.nativeCallGame(
+        GooglePayManager.getInstance().getPurchaseAll(
+                params.inApp,
+                (result, code, errorInfo, body) -> NativeBridge.bridge.nativeCallGame(
                         callback, callbackId,
-                        result ? ResponseFactory.successWith(body) : ResponseFactory.error(code, errorInfo)
+                        result ? ResponseFactory.successResultWithData(body) : ResponseFactory.codeResult(code, errorInfo)
                 )
         );
     }
@@ -252,17 +257,17 @@ public class GooglePlayPlugin extends BasePlugin implements GooglePayApi {
     @Override
     public void queryGoodsDetailGooglePay(String data, String callbackId, GameCallback callback) {
         Gson gson = new Gson();
-        // goodsIds goes to the manager as is, with no check for null or empty.
-        QueryParam params = gson.fromJson(data, QueryParam.class);
+        // sku goes to the manager as is, with no check for null or empty.
+        SkuFilter params = gson.fromJson(data, SkuFilter.class);
         if (params == null) {
-            AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParamsResult());
             return;
         }
-        GooglePayManager.getInstance().queryGoodsDetail(
-                params.goodsIds,
-                (result, code, errorInfo, body) -> AppBuilder.NativeBridge.nativeCallGame(
+        GooglePayManager.getInstance().querySkuDetailSingle(
+                params.sku,
+                (result, code, errorInfo, body) -> NativeBridge.bridge.nativeCallGame(
                         callback, callbackId,
-                        result ? ResponseFactory.successWith(body) : ResponseFactory.error(code, errorInfo)
+                        result ? ResponseFactory.successResultWithData(body) : ResponseFactory.codeResult(code, errorInfo)
                 )
         );
     }
@@ -272,16 +277,16 @@ public class GooglePlayPlugin extends BasePlugin implements GooglePayApi {
     public void queryPurchaseDetailGooglePay(String data, String callbackId, GameCallback callback) {
         Gson gson = new Gson();
         // Same input handling as queryGoodsDetailGooglePay, but asks for purchase details.
-        QueryParam params = gson.fromJson(data, QueryParam.class);
+        SkuFilter params = gson.fromJson(data, SkuFilter.class);
         if (params == null) {
-            AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParamsResult());
             return;
         }
-        GooglePayManager.getInstance().queryPurchaseDetail(
-                params.goodsIds,
-                (result, code, errorInfo, body) -> AppBuilder.NativeBridge.nativeCallGame(
+        GooglePayManager.getInstance().getPurchaseSingle(
+                params.sku,
+                (result, code, errorInfo, body) -> NativeBridge.bridge.nativeCallGame(
                         callback, callbackId,
-                        result ? ResponseFactory.successWith(body) : ResponseFactory.error(code, errorInfo)
+                        result ? ResponseFactory.successResultWithData(body) : ResponseFactory.codeResult(code, errorInfo)
                 )
         );
     }
