@@ -23,17 +23,16 @@ import java.io.FileInputStream;
 import java.net.URL;
 import java.util.Date;
 
-import sdk.engine.core.app.AppHolder;
-import sdk.engine.core.app.AppHolder.EngineLogger;
-import sdk.engine.core.cloud.aws.api.AwsPluginApi;
-import sdk.engine.core.cloud.aws.model.AwsRequest;
-import sdk.engine.core.cloud.aws.model.AwsResult;
-import sdk.engine.core.plugin.NativeBridge.GameBridge;
-import sdk.engine.core.plugin.annotation.PluginMethod;
-import sdk.engine.core.plugin.base.BasePlugin;
-import sdk.engine.core.plugin.callback.GameCallback;
-import sdk.engine.core.plugin.response.ResponseFactory;
-import sdk.engine.core.plugin.type.PluginType;
+import app.bridge.model.ResponseFactory;
+import app.engine.NativeBridge;
+import app.engine.annotation.PluginMethod;
+import app.engine.callback.GameCallback;
+import app.engine.dispatch.BasePlugin;
+import app.storage.aws.AwsPluginApi;
+import app.storage.aws.model.AwsRequest;
+import app.storage.aws.model.AwsResult;
+import game.plugin.setup.PluginType;
+import sdk.core.AppHolder;
 
 public class AWSPlugin extends BasePlugin implements AwsPluginApi {
 
@@ -51,16 +50,16 @@ public class AWSPlugin extends BasePlugin implements AwsPluginApi {
 
 	private void getObjectETag(AwsRequest request, String callback, GameCallback gameCallback) {
 		try {
-			BasicSessionCredentials credentials = new BasicSessionCredentials(request.config.accessKey, request.config.secretKey, request.config.sessionToken);
-			AmazonS3 s3 = new AmazonS3Client(credentials, Region.getRegion(request.config.region));
+			BasicSessionCredentials credentials = new BasicSessionCredentials(request.awsParams.accessKeyId, request.awsParams.secretAccessKey, request.awsParams.sessionToken);
+			AmazonS3 s3 = new AmazonS3Client(credentials, Region.getRegion(request.awsParams.region));
 			s3.setS3ClientOptions(S3ClientOptions.builder().build());
-			S3Object object = s3.getObject(request.config.bucket, request.key);
+			S3Object object = s3.getObject(request.awsParams.bucket, request.awsPath);
 			String tag = object.getObjectMetadata().getETag();
 			String version = object.getObjectMetadata().getVersionId();
 			AwsResult result = new AwsResult();
-			result.eTag = tag;
+			result.etag = tag;
 			result.versionId = version;
-			GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.success(result));
+			NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.successResultWithData(result));
 		} catch (Exception e) {
 			if (e instanceof AmazonS3Exception) {
 				AmazonServiceException s3Exp = (AmazonS3Exception) e;
@@ -70,33 +69,33 @@ public class AWSPlugin extends BasePlugin implements AwsPluginApi {
 				// an error message of the form "code-403, msg-...".
 				if (statusCode == 404) {
 					AwsResult result = new AwsResult();
-					GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.success(result));
+					NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.successResultWithData(result));
 				} else {
 					String errMsg = "code-" + statusCode + ", msg-" + s3Exp.getMessage();
-					GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.error(errMsg));
+					NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.failResultWithMessage(errMsg));
 				}
 			} else {
-				GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.error(e.getMessage()));
+				NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.failResultWithMessage(e.getMessage()));
 			}
 		}
 	}
 
 	private void getSignedUrl(AwsRequest request, String callback, GameCallback gameCallback) {
 		try {
-			BasicSessionCredentials credentials = new BasicSessionCredentials(request.config.accessKey, request.config.secretKey, request.config.sessionToken);
-			AmazonS3 s3 = new AmazonS3Client(credentials, Region.getRegion(request.config.region));
+			BasicSessionCredentials credentials = new BasicSessionCredentials(request.awsParams.accessKeyId, request.awsParams.secretAccessKey, request.awsParams.sessionToken);
+			AmazonS3 s3 = new AmazonS3Client(credentials, Region.getRegion(request.awsParams.region));
 			s3.setS3ClientOptions(S3ClientOptions.builder().build());
 			// The presigned GET URL expires one hour from now: 3600 * 1000 = 3,600,000 ms.
 			Date expiration = new Date(System.currentTimeMillis() + 3600 * 1000);
 
 			GeneratePresignedUrlRequest generatePresignedUrlRequest =
-					new GeneratePresignedUrlRequest(request.config.bucket, request.key)
+					new GeneratePresignedUrlRequest(request.awsParams.bucket, request.awsPath)
 							.withMethod(HttpMethod.GET)
 							.withExpiration(expiration);
 			URL url = s3.generatePresignedUrl(generatePresignedUrlRequest);
-			GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.success(url.toString()));
+			NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.successResultWithData(url.toString()));
 		} catch (Exception e) {
-			GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.error(e.getMessage()));
+			NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.failResultWithMessage(e.getMessage()));
 		}
 	}
 
@@ -110,16 +109,16 @@ public class AWSPlugin extends BasePlugin implements AwsPluginApi {
 	 */
 	private void upload(AwsRequest request, String callback, GameCallback gameCallback, boolean useETagResult) {
 		try {
-			BasicSessionCredentials credentials = new BasicSessionCredentials(request.config.accessKey, request.config.secretKey, request.config.sessionToken);
-			AmazonS3 s3 = new AmazonS3Client(credentials, Region.getRegion(request.config.region));
-			s3.setS3ClientOptions(S3ClientOptions.builder().d(request.config.pathStyle).build());
+			BasicSessionCredentials credentials = new BasicSessionCredentials(request.awsParams.accessKeyId, request.awsParams.secretAccessKey, request.awsParams.sessionToken);
+			AmazonS3 s3 = new AmazonS3Client(credentials, Region.getRegion(request.awsParams.region));
+			s3.setS3ClientOptions(S3ClientOptions.builder().setAccelerateModeEnabled(request.awsParams.useAccelerateEndpoint).build());
 
 			if (!TextUtils.isEmpty(request.localFilePath)) {
 				File file = new File(request.localFilePath);
 				// A path that is missing or names a directory ends the call with an error before
 				// any S3 client work happens.
 				if (!file.exists() || !file.isFile()) {
-					GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.error("文件无效，请检查路径是否正确"));
+					NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.failResultWithMessage("文件无效，请检查路径是否正确"));
 					return;
 				}
 				ObjectMetadata metadata = new ObjectMetadata();
@@ -135,44 +134,47 @@ public class AWSPlugin extends BasePlugin implements AwsPluginApi {
 				}
 				metadata.setContentLength(file.length());
 
-				PutObjectRequest putObjectRequest = new PutObjectRequest(request.config.bucket, request.key, new FileInputStream(file), metadata);
-				// With a local file, the result is reported only from this listener, not after
-				// putObject returns. Types other than 4, 8 and 16 are ignored, so the game gets
-				// exactly one callback only if one of those types arrives.
-				putObjectRequest.w(progressEvent -> {
-					int type = progressEvent.b();
+				PutObjectRequest putObjectRequest = new PutObjectRequest(request.awsParams.bucket, request.awsPath, new FileInputStream(file), metadata);
+				// With a local file, success is reported only from this listener, not after
+				// putObject returns. A failure (8) comes just before putObject throws, so only the
+				// catch below answers it, and the game gets exactly one callback.
+				putObjectRequest.setGeneralProgressListener(progressEvent -> {
+					int type = progressEvent.getEventCode();
 					// 4: upload finished; 8 or 16: upload failed
 					if (type == 4) {
-						EngineLogger.info("ASW 上传完成: file length = " + file.length());
-						// A second request reads the ETag and version back, because this branch
-						// keeps no PutObjectResult.
-						ObjectMetadata metadata1 = s3.getObjectMetadata(request.config.bucket, request.key);
-						String eTag = metadata1.getETag();
-						String versionId = metadata1.getVersionId();
-						System.out.println("ASW 上传完成: Tag: " + eTag + ", VersionId: " + versionId);
-						AwsResult awsResult = new AwsResult();
-						awsResult.eTag = eTag;
-						awsResult.versionId = versionId;
-						awsResult.url = request.config.urlPrefix + request.key;
-						// useETagResult decides the payload: the full AwsResult, or just the URL
-						// string of urlPrefix + key.
-						GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.success(useETagResult ? awsResult : awsResult.url));
+						try {
+							AppHolder.logger.info("ASW 上传完成: file length = " + file.length());
+							// A second request reads the ETag and version back, because this branch
+							// keeps no PutObjectResult.
+							ObjectMetadata metadata1 = s3.getObjectMetadata(request.awsParams.bucket, request.awsPath);
+							String eTag = metadata1.getETag();
+							String versionId = metadata1.getVersionId();
+							System.out.println("ASW 上传完成: Tag: " + eTag + ", VersionId: " + versionId);
+							AwsResult awsResult = new AwsResult();
+							awsResult.etag = eTag;
+							awsResult.versionId = versionId;
+							awsResult.path = request.awsParams.domain + request.awsPath;
+							// useETagResult decides the payload: the full AwsResult, or just the URL
+							// string of domain + key.
+							NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.successResultWithData(useETagResult ? awsResult : awsResult.path));
+						} catch (Exception e) {
+							NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.failResultWithMessage(e.getMessage()));
+						}
 					} else if (type == 8 || type == 16) {
-						EngineLogger.info("ASW 上传失败，请检查");
-						GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.failure());
+						AppHolder.logger.info("ASW 上传失败，请检查");
 					}
 				});
 				s3.putObject(putObjectRequest);
 			} else {
-				PutObjectResult putObjectResult = s3.putObject(request.config.bucket, request.key, request.content);
+				PutObjectResult putObjectResult = s3.putObject(request.awsParams.bucket, request.awsPath, request.textContent);
 				AwsResult awsResult = new AwsResult();
-				awsResult.eTag = putObjectResult.getETag();
+				awsResult.etag = putObjectResult.getETag();
 				awsResult.versionId = putObjectResult.getVersionId();
-				awsResult.url = request.config.urlPrefix + request.key;
-				GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.success(useETagResult ? awsResult : awsResult.url));
+				awsResult.path = request.awsParams.domain + request.awsPath;
+				NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.successResultWithData(useETagResult ? awsResult : awsResult.path));
 			}
 		} catch (Exception e) {
-			GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.error(e.getMessage()));
+			NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.failResultWithMessage(e.getMessage()));
 		}
 	}
 
@@ -183,7 +185,7 @@ public class AWSPlugin extends BasePlugin implements AwsPluginApi {
 		// no background work is queued.
 		AwsRequest request = new Gson().fromJson(json, AwsRequest.class);
 		if (request == null) {
-			GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.invalidRequest());
+			NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.invalidParamsResult());
 			return;
 		}
 		AppHolder.executor.execute(() -> runGetObjectETag(request, callback, gameCallback));
@@ -194,7 +196,7 @@ public class AWSPlugin extends BasePlugin implements AwsPluginApi {
 	public void getAWSSignedUrl(String json, String callback, GameCallback gameCallback) {
 		AwsRequest request = new Gson().fromJson(json, AwsRequest.class);
 		if (request == null) {
-			GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.invalidRequest());
+			NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.invalidParamsResult());
 			return;
 		}
 		AppHolder.executor.execute(() -> runGetSignedUrl(request, callback, gameCallback));
@@ -204,7 +206,7 @@ public class AWSPlugin extends BasePlugin implements AwsPluginApi {
 	public void initEngine(Application app) {
 		super.initEngine(app);
 		String tag = String.format("加载插件中... 加载 [%s] 插件成功", PluginType.GAME_PLUGIN_AWS.name);
-		EngineLogger.info(tag);
+		AppHolder.logger.info(tag);
 	}
 
 	@Override
@@ -212,13 +214,13 @@ public class AWSPlugin extends BasePlugin implements AwsPluginApi {
 	public void uploadAWS(String json, String callback, GameCallback gameCallback) {
 		AwsRequest request = new Gson().fromJson(json, AwsRequest.class);
 		if (request == null) {
-			GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.invalidRequest());
+			NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.invalidParamsResult());
 			return;
 		}
 		// The request is rejected only when both the file path and the inline content are empty.
 		// uploadAWSETag does not run this check.
-		if (TextUtils.isEmpty(request.localFilePath) && TextUtils.isEmpty(request.content)) {
-			GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.missingField("localFilePath"));
+		if (TextUtils.isEmpty(request.localFilePath) && TextUtils.isEmpty(request.textContent)) {
+			NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.missingFieldResult("localFilePath"));
 			return;
 		}
 		AppHolder.executor.execute(() -> runUploadFile(request, callback, gameCallback));
@@ -229,7 +231,7 @@ public class AWSPlugin extends BasePlugin implements AwsPluginApi {
 	public void uploadAWSETag(String json, String callback, GameCallback gameCallback) {
 		AwsRequest request = new Gson().fromJson(json, AwsRequest.class);
 		if (request == null) {
-			GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.invalidRequest());
+			NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.invalidParamsResult());
 			return;
 		}
 		AppHolder.executor.execute(() -> runUploadFileETag(request, callback, gameCallback));
