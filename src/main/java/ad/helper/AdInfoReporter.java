@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.math.BigDecimal;
 
-import sdk.game.app.AdSdk;
+import app.ads.AdSdk;
 import app.ad.model.AdBidInfo;
 import app.ad.model.AdIdEntry;
 import app.ad.model.AdParamsBuilder;
@@ -54,7 +54,7 @@ public final class AdInfoReporter {
         fillAdInfo(pricedAdInfo, adResult, adParams);
         AdIdEntry adEntry = AdSdk.getInstance().getAdapter(adResult.getPosId());
         if (adEntry != null) {
-            pricedAdInfo.price = adEntry.price;
+            pricedAdInfo.price = adEntry.v;
         }
 
         return pricedAdInfo;

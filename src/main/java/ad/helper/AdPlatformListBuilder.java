@@ -7,7 +7,7 @@ import java.util.List;
 import app.config.DefaultVendorEntry;
 import app.config.VendorEntry;
 import ad.model.AdVendor;
-import sdk.game.app.ad.util.JsonAssets;
+import app.ads.storage.JsonAssets;
 import ad.model2.AdSizeAdjustConfig;
 import ad.model2.AdSizeConfig;
 import sdk.core.AppHolder;

@@ -1,7 +1,7 @@
 package ad.helper;
 
-import sdk.game.app.AdSdk;
-import sdk.game.app.ad.model.AdConfig;
+import app.ads.AdSdk;
+import app.ad.model.AdIdsConfig;
 import app.util.SettingsStore;
 
 /**
@@ -20,7 +20,7 @@ public class SplashAdConfig {
      * @return boolean
      */
     public static boolean isSplashCloseEnabled() {
-        AdConfig adConfig = AdSdk.getInstance().getConfig();
+        AdIdsConfig adConfig = AdSdk.getInstance().getConfig();
         boolean adClose = false;
         // Only the value 1 turns the close switch on; no config means off.
         if (adConfig != null && adConfig.adClose == 1) {
@@ -45,7 +45,7 @@ public class SplashAdConfig {
      * 是否允许后台切换进来游戏时展示开屏广告
      **/
     public static boolean isSplashResumeEnabled() {
-        AdConfig adConfig = AdSdk.getInstance().getConfig();
+        AdIdsConfig adConfig = AdSdk.getInstance().getConfig();
         boolean enableResumeShow = false;
         // Enabled only when splashResumeShow is 0, the opposite polarity of adClose. No config
         // means disabled.
@@ -53,6 +53,22 @@ public class SplashAdConfig {
             enableResumeShow = true;
         }
         return enableResumeShow;
+    }
+
+    private static Boolean firstLaunch;
+
+    /**
+     * 是否是安装后的第一次启动：首次调用时读取并记下标记，本次运行内结果不变
+     *
+     * @return boolean
+     */
+    public static boolean isFirstLaunch() {
+        if (firstLaunch == null) {
+            SettingsStore settingsStore = SettingsStore.getInstance();
+            firstLaunch = !settingsStore.getBoolean("nq_launched", false);
+            settingsStore.putValue("nq_launched", true);
+        }
+        return firstLaunch;
     }
 
     /**
@@ -69,7 +85,7 @@ public class SplashAdConfig {
      * 开屏广告暂停时长，单位毫秒，无配置时为1000
      */
     public static int getSplashPauseTime(){
-        AdConfig adConfig = AdSdk.getInstance().getConfig();
+        AdIdsConfig adConfig = AdSdk.getInstance().getConfig();
         int splashPauseTime = 1000;
         if (adConfig != null) {
             // The configured value is in seconds, so 3 gives 3000 ms. A configured 0 gives 0 ms;

@@ -43,15 +43,15 @@ public enum AdVendor {
         }else if(adn == MINTEGRAL_CHINA){
             return "com.xl.adn.MintegralChinaLoaderImpl";
         }else if(adn == CSJ){
-            if(AdSdk.getInstance().getAdConfigData().isGroMoreEnabled()) {
+            if(AdSdk.getInstance().getAdConfigData().isCacheEnabled()) {
                 return "com.xl.adn.CSJGroMoreLoaderImpl";
             }else{
                 return "com.xl.adn.CSJLoaderImpl";
             }
         }else if(adn == GDT){
-            if(AdSdk.getInstance().getAdConfigData().isGroMoreEnabled()) {
+            if(AdSdk.getInstance().getAdConfigData().isCacheEnabled()) {
                 return "com.xl.adn.GDTGroMoreLoaderImpl";
-            }else if(AdSdk.getInstance().getAdConfigData().isGdtGroupEnabled()) {
+            }else if(AdSdk.getInstance().getAdConfigData().isAutoLoad()) {
                 return "com.xl.adn.GDTGroupLoaderImpl";
             }else{
                 return "com.xl.adn.GDTLoaderImpl";

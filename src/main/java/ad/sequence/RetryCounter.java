@@ -13,8 +13,8 @@ import app.ad.model.AdEntry;
 import app.ad.model.AdParamsBuilder;
 import app.ad.model.ConfigLists;
 import app.ads.history.ShownHistory;
-import app.sdk.ads.core.log.AdConfigParser;
-import app.sdk.ads.core.log.AdLog;
+import app.ads.storage.AdConfigParser;
+import app.util.AdLog;
 import ad.model.AdType;
 
 public class RetryCounter implements RetryPolicy {

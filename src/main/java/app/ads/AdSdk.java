@@ -14,18 +14,18 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.ad.model.AdConfig;
+import app.ad.model.AdIdsConfig;
 import app.ad.model.AdIdEntry;
 import app.ad.model.ConfigLists;
 import app.ad.model.VendorInfo;
 import app.ads.history.ShownHistory;
-import app.ads.loader.AdProvider;
+import app.ads.loader.AdLoadProvider;
 import app.ads.loader.DefaultVendorManager;
 import app.ads.storage.AdConfigParser;
-import app.ads.storage.AdLog;
-import app.ads.storage.CacheStore;
+import app.util.AdLog;
+import app.util.SettingsStore;
 import app.ads.storage.JsonAssets;
-import app.config.SdkConfig;
+import app.config.AdConfig;
 import app.config.VendorEntry;
 import ad.model.AdType;
 import ad.model.AdVendor;
@@ -44,7 +44,7 @@ public class AdSdk {
      */
     private static volatile AdSdk instance;
     private static final String AD_CONFIG_FILE = "ad_configs.json";
-    private AdConfig stratifiedConfig;
+    private AdIdsConfig stratifiedConfig;
     private ConfigLists insertPopAds;
     private ConfigLists splashAds;
     private ConfigLists videoAds;
@@ -53,7 +53,7 @@ public class AdSdk {
     private ConfigLists insertScreenAds;
     private ConfigLists offerWallAds;
     private Context context;
-    private SdkConfig adConfig;
+    private AdConfig adConfig;
     private String adTag = "app-default";
     /**
      * Built together with the singleton, so it reads SettingsStore when getInstance is first
@@ -61,7 +61,7 @@ public class AdSdk {
      */
     private final ShownHistory shownHistory = new ShownHistory();
     private HashMap<String, AdIdEntry> adapters;
-    private AdProvider sdk;
+    private AdLoadProvider sdk;
 
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -89,10 +89,10 @@ public class AdSdk {
      * A null config is ignored and the current one is kept. The cache key must match the one read
      * in loadCachedConfig.
      */
-    private void applyConfig(Context context, AdConfig config) {
+    private void applyConfig(Context context, AdIdsConfig config) {
         if (config == null) return;
         stratifiedConfig = config;
-        CacheStore.getInstance(context).putObject("stratified_ad_config", config);
+        SettingsStore.getInstance().putObject("stratified_ad_config", config);
         updatePriorityIds(adConfig.getPriority());
     }
 
@@ -116,7 +116,7 @@ public class AdSdk {
     }
 
     public boolean isSdkEnabled() {
-        return AppHolder.isEnabled();
+        return AppHolder.appContext.isAdEnabled();
     }
 
     /**
@@ -158,9 +158,9 @@ public class AdSdk {
      * Update the Ad configuration
      *
      * @param context Context
-     * @param config  AdConfig
+     * @param config  AdIdsConfig
      */
-    public void updateConfig(Context context, AdConfig config) {
+    public void updateConfig(Context context, AdIdsConfig config) {
         applyConfig(context, config);
     }
 
@@ -179,15 +179,15 @@ public class AdSdk {
     /**
      * Load the cached Ad configuration
      *
-     * @return AdConfig
+     * @return AdIdsConfig
      */
-    public AdConfig loadCachedConfig() {
+    public AdIdsConfig loadCachedConfig() {
         // Uses the context set in init.
-        return CacheStore.getInstance(context)
-                .getObject("stratified_ad_config", AdConfig.class);
+        return SettingsStore.getInstance()
+                .getObject("stratified_ad_config", AdIdsConfig.class);
     }
 
-    public AdConfig getConfig() {
+    public AdIdsConfig getConfig() {
         return stratifiedConfig;
     }
 
@@ -228,9 +228,9 @@ public class AdSdk {
     /**
      * Get the ad provider
      *
-     * @return AdProvider
+     * @return AdLoadProvider
      */
-    public AdProvider getSdk() {
+    public AdLoadProvider getSdk() {
         return sdk;
     }
 
@@ -306,7 +306,7 @@ public class AdSdk {
         return shownHistory;
     }
 
-    public SdkConfig getAdConfigData() {
+    public AdConfig getAdConfigData() {
         return adConfig;
     }
 
@@ -335,9 +335,9 @@ public class AdSdk {
     /**
      * Initialize the AdSdk with the given configuration
      *
-     * @param config SdkConfig
+     * @param config AdConfig
      */
-    public void init(SdkConfig config) {
+    public void init(AdConfig config) {
         // Order matters: adConfig and context must be set before loadAssetConfig, which reads
         // both. Calling init again replaces adapters and drops every registered entry.
         this.adConfig = config;

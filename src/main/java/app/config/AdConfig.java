@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import app.ad.sdk.AdSdk;
+import app.ads.AdSdk;
 import ad.model.SequenceType;
 
 /**

@@ -1,6 +1,6 @@
 package app.nativead;
 
-import app.ads.core.base.callback.VideoCallback;
+import app.callback.VideoCallback;
 
 /**
  * Holds a name, a tag and the video callback for one ad request.

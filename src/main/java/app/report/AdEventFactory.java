@@ -6,13 +6,11 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxNetworkResponseInfo;
-import com.applovin.sdk.AppLovinSdk;
 
-import app.ads.core.AdSdk;
-import app.ads.core.base.result.RevenueInfo;
-import app.ads.core.base.result.AdResult;
-import app.ads.core.base.result.AdState;
-import app.ads.core.base.vendor.AdVendor;
+import app.ad.model.AdBidInfo;
+import app.ad.model.AdResult;
+import app.ad.model.AdState;
+import ad.model.AdVendor;
 
 public class AdEventFactory {
 
@@ -26,36 +24,35 @@ public class AdEventFactory {
 
 
     /**
-     * Every event gets a RevenueInfo, even with no ad or no positive revenue, in which case its
+     * Every event gets an AdBidInfo, even with no ad or no positive revenue, in which case its
      * fields keep their defaults.
      */
     public static AdResult buildEvent(AdState state, String adUnitId, MaxAd ad, MaxError error) {
-        AdResult event = AdResult.create(state, AdVendor.APPLOVIN.getVendor()).setAdUnitId(adUnitId);
-        RevenueInfo revenueInfo = new RevenueInfo();
+        AdResult event = AdResult.create(state, AdVendor.APPLOVIN.getVendor()).setPosId(adUnitId);
+        AdBidInfo revenueInfo = new AdBidInfo();
         if (ad != null) {
-            event.setNetworkPlacement(ad.getNetworkPlacement());
-            // Revenue, country and precision are filled only when the ad reports revenue above
+            event.setPlatformId(ad.getNetworkPlacement());
+            // Revenue, currency and precision are filled only when the ad reports revenue above
             // zero.
             if (ad.getRevenue() > 0) {
                 double revenue = ad.getRevenue();
-                // The country comes from the SDK configuration, not from the ad.
-                String countryCode = AppLovinSdk.getInstance(AdSdk.getInstance().getContext()).getConfiguration().getCountryCode();
                 String revenuePrecision = ad.getRevenuePrecision();
                 // Map AppLovin's revenue precision to a numeric code
                 if ("publisher_defined".equals(revenuePrecision)) {
-                    revenueInfo.precision = 1;
+                    revenueInfo.rank = 1;
                 } else if ("exact".equals(revenuePrecision)) {
-                    revenueInfo.precision = 2;
+                    revenueInfo.rank = 2;
                 } else if ("estimated".equals(revenuePrecision)) {
-                    revenueInfo.precision = 3;
+                    revenueInfo.rank = 3;
                 } else if ("undefined".equals(revenuePrecision)) {
-                    revenueInfo.precision = 4;
+                    revenueInfo.rank = 4;
                 } else {
                     // Any precision string not listed, including null, maps to 0.
-                    revenueInfo.precision = 0;
+                    revenueInfo.rank = 0;
                 }
-                revenueInfo.countryCode = countryCode;
-                revenueInfo.revenue = String.valueOf(revenue);
+                // MAX pays revenue in US dollars; the reporter reads it as a currency and micro units.
+                revenueInfo.label = "USD";
+                revenueInfo.price = String.valueOf(Math.round(revenue * 1000000));
             }
         }
         if (error != null) {
@@ -105,10 +102,10 @@ public class AdEventFactory {
                 }
             }
             // Error code and the assembled message are set only when an error is passed.
-            event.setErrorCode(error.getCode());
-            event.setErrorMessage(s.toString());
+            event.setCode(error.getCode());
+            event.setMsg(s.toString());
         }
-        event.setRevenueInfo(revenueInfo);
+        event.setBidInfo(revenueInfo);
         return event;
     }
 

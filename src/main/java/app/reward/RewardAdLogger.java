@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import app.ads.core.base.log.AdLog;
+import app.util.AdLog;
 
 /**
  * Logs every rewarded-ad callback under one tag, prefixed with the caller's method label;

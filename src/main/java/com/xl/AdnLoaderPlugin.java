@@ -7,25 +7,24 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import sdk.engine.adkit.data.env.impl.AdEnvironment;
-import sdk.engine.core.ad.api.AdActivity;
-import sdk.engine.core.ad.init.AdInitializer;
-import sdk.engine.core.ad.model.SplashToggleRequest;
+import app.config.AdConfig;
+import ad.bridge.AdActivity;
+import sdk.game.host.ad.init.AdInitializer;
+import ad.model2.SplashToggleRequest;
 import app.ad.proxy.ADActivityProxy;
 import app.ad.proxy.FlutterADActivityProxy;
-import sdk.engine.core.app.AppHolder;
-import sdk.engine.core.app.AppHolder.EngineLogger;
-import sdk.engine.core.app.config.AppLifecycleRegistry;
-import sdk.engine.core.app.state.PluginState;
-import sdk.engine.core.app.type.EngineType;
+import sdk.core.AppHolder;
+import app.api.AppLifecycleRegistry;
+import app.network.config.PluginState;
+import common.enums.EngineType;
 import sdk.engine.core.app.util.PluginChecker;
-import sdk.engine.core.app.util.SettingsStore;
-import sdk.engine.core.plugin.NativeBridge.GameBridge;
-import sdk.engine.core.plugin.annotation.PluginMethod;
-import sdk.engine.core.plugin.base.BasePlugin;
-import sdk.engine.core.plugin.callback.GameCallback;
-import sdk.engine.core.plugin.response.ResponseFactory;
-import sdk.engine.core.plugin.type.PluginType;
+import app.util.SettingsStore;
+import app.engine.NativeBridge;
+import app.engine.annotation.PluginMethod;
+import app.engine.dispatch.BasePlugin;
+import app.engine.callback.GameCallback;
+import app.bridge.model.ResponseFactory;
+import game.plugin.setup.PluginType;
 
 /**
  * Each ad method forwards to the engine-specific proxy chosen in initEngine.
@@ -86,8 +85,8 @@ public class AdnLoaderPlugin extends BasePlugin implements AdActivity {
     @Override
     public void initEngine(Application application) {
         String tag = getClass().getSimpleName();
-        AppLifecycleRegistry registry = AppHolder.lifecycleRegistry;
-        HashMap<String, PluginState> map = registry.getPluginStates();
+        AppLifecycleRegistry registry = AppHolder.appContext;
+        HashMap<String, PluginState> map = registry.getSdkConfigs();
         // The plugin stays uninitialised when the ad plugin state check fails. mActivity then
         // stays null, and every forwarded call below becomes a silent no-op.
         if (!PluginChecker.check(map.get(PluginType.GAME_PLUGIN_AD.name), tag)) {
@@ -97,17 +96,17 @@ public class AdnLoaderPlugin extends BasePlugin implements AdActivity {
         super.initEngine(application);
         // The ad SDK is initialised before the proxy is created, so a proxy never exists over an
         // uninitialised SDK.
-        new AdInitializer().init(application, new AdEnvironment());
+        new AdInitializer().initialize(application, new AdConfig.AdEnvironment());
         // The engine type picks which proxy handles all ad calls, so Flutter hosts get
         // FlutterADActivityProxy.
-        if (registry.getEngineType() == EngineType.Flutter) {
+        if (registry.getEngine() == EngineType.Flutter) {
             mActivity = new FlutterADActivityProxy();
         } else {
             mActivity = new ADActivityProxy();
         }
 
         String msg = String.format("加载插件中... 加载 [%s] 插件成功", PluginType.GAME_PLUGIN_AD.name);
-        EngineLogger.info(msg);
+        AppHolder.logger.info(msg);
     }
 
 
@@ -211,11 +210,11 @@ public class AdnLoaderPlugin extends BasePlugin implements AdActivity {
         // Empty or null input parses to null and gets an invalidRequest reply.
         SplashToggleRequest request = new Gson().fromJson(data, SplashToggleRequest.class);
         if (request == null) {
-            GameBridge.nativeCallGame(gameCallback, callback, ResponseFactory.invalidRequest());
+            NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.invalidParamsResult());
             return;
         }
         // The toggle is persisted under SPLASH_TOGGLE_KEY. On success no callback is sent; only a
         // null request gets a reply.
-        SettingsStore.getInstance().putValue(SPLASH_TOGGLE_KEY, request.enabled);
+        SettingsStore.getInstance().putValue(SPLASH_TOGGLE_KEY, request.toggle);
     }
 }

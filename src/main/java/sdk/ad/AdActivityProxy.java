@@ -102,8 +102,8 @@ public class AdActivityProxy extends ActivityLifecycleListener {
             dialog.setBackgroundColor(Color.parseColor("#33CFCFCF"));
         }
 
-        String bannerColor = appLifecycleRegistry.getAppConfig().colorConfig.bannerColor;
-        String dialogColor = appLifecycleRegistry.getAppConfig().colorConfig.dialogColor;
+        String bannerColor = appLifecycleRegistry.getAppConfig().extraConfig.adBannerBg;
+        String dialogColor = appLifecycleRegistry.getAppConfig().extraConfig.adDialogBg;
 
         // parseColor throws IllegalArgumentException on a malformed string, so configured colours
         // must be valid.

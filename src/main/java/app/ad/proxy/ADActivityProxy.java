@@ -13,36 +13,35 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.platform.adsdk.AdSdk;
-import app.platform.adsdk.core.callback.BannerCallback;
-import app.platform.adsdk.core.callback.InsertCallback;
-import app.platform.adsdk.core.callback.SplashCallback;
-import app.platform.adsdk.core.callback.VideoCallback;
+import app.ads.AdSdk;
+import app.callback.BannerCallback;
+import app.callback.InsertCallback;
+import app.callback.SplashCallback;
+import app.callback.VideoCallback;
 import app.ads.loader.AdManager;
-import app.platform.adsdk.core.model.AdData;
-import app.platform.adsdk.core.model.AdParamsBuilder;
-import app.platform.adsdk.core.model.AdResult;
-import app.platform.adsdk.core.model.ServerAdConfig;
-import app.platform.adsdk.core.type.AdType;
-import app.platform.engine.ad.api.AdActivity;
-import app.platform.engine.ad.model.AdRequest;
-import app.platform.engine.ad.model.BannerSize;
-import app.platform.engine.ad.util.AdFlags;
-import app.platform.engine.ad.util.AdUtils;
-import app.platform.engine.core.AppHolder;
-import app.platform.engine.core.lifecycle.AppLifecycleRegistry;
-import app.platform.engine.core.lifecycle.BaseActivity;
-import app.platform.engine.bridge.NativeBridge;
-import app.platform.engine.bridge.callback.GameCallback;
-import app.platform.engine.bridge.event.GameEvent;
-import app.platform.engine.bridge.toggle.RemoteSwitch;
-import app.platform.engine.bridge.response.ResponseFactory;
-import app.platform.engine.bridge.param.JsonParamParser;
+import app.ad.model.AdData;
+import app.ad.model.AdParamsBuilder;
+import app.ad.model.AdResult;
+import app.ad.model.AdIdsConfig;
+import ad.model.AdType;
+import ad.bridge.AdActivity;
+import ad.model2.AdViewConfig;
+import ad.model2.AdSize;
+import ad.helper.SplashAdConfig;
+import ad.helper.AdInfoReporter;
+import sdk.core.AppHolder;
+import app.api.AppLifecycleRegistry;
+import sdk.ad.AdActivityProxy;
+import app.engine.NativeBridge;
+import app.engine.callback.GameCallback;
+import app.engine.annotation.EventType;
+import app.bridge.model.ResponseFactory;
+import app.support.JsonParamParser;
 
 /**
  * 游戏侧广告接口的代理，将调用转发给广告 SDK 并把结果回调给游戏
  */
-public class ADActivityProxy extends BaseActivity implements AdActivity {
+public class ADActivityProxy extends AdActivityProxy implements AdActivity {
 
     /**
      * 记录上次 banner 的高度，防止重复调用 banner 高度设置
@@ -52,43 +51,43 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
     @Override
     public void preloadADDialogView(String params, ArrayList<String> callbackIDs, final GameCallback callbackToGame) {
 
-        final AdRequest request = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig request = new Gson().fromJson(params, AdViewConfig.class);
 
         // Gson returns null for empty or null params. This is answered as a bad request on the
         // result id, and no ad is loaded.
         if (request == null) {
-            NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.badRequest());
+            NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        final AppLifecycleRegistry registry = AppHolder.registry;
-        final ViewGroup container = registry.containers().dialogContainer();
+        final AppLifecycleRegistry registry = AppHolder.appContext;
+        final ViewGroup container = getDialogContainer();
 
-        final AdParamsBuilder builder = AdParamsBuilder.of(registry.activity(), AdType.PRELOAD_DIALOG)
-                .container(container).placement(request.placement);
+        final AdParamsBuilder builder = AdParamsBuilder.create(registry.getActivity(), AdType.PRELOAD_DIALOG)
+                .setContainer(container).setPosId(request.slot);
 
         AdManager.getInstance().loadAd(builder, new BannerCallback() {
             @Override
-            public void onLoaded(AdResult result) {
+            public void onAdLoaded(AdResult result) {
                 // Across these methods, callbackIDs index 0 carries the request result and index 1
                 // carries the loaded notification. Each list must therefore hold at least two ids.
-                onAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
+                reportAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.error(errorMsg));
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.failResultWithMessage(errorMsg));
             }
 
             @Override
-            public void onSize(AdData data, int width, int height) {
+            public void onExposure(AdData data, int width, int height) {
                 // For a preloaded dialog, the size is not forwarded. A bare ok only marks the
                 // preload as ready.
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.ok());
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.successResult());
             }
 
             @Override
-            public void onClose() {
+            public void onClosed() {
 
             }
         });
@@ -97,22 +96,22 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
     @Override
     public void showADDialogView(String params, ArrayList<String> callbackIDs, final GameCallback callbackToGame) {
 
-        final AppLifecycleRegistry registry = AppHolder.registry;
-        final ViewGroup container = registry.containers().dialogContainer();
+        final AppLifecycleRegistry registry = AppHolder.appContext;
+        final ViewGroup container = getDialogContainer();
 
         // The container is checked before params are parsed. A missing container is reported as an
         // error, not as a bad request.
         if (rejectIfNoContainer(container, callbackIDs.get(0), callbackToGame)) return;
 
-        AdRequest request = new Gson().fromJson(params, AdRequest.class);
+        AdViewConfig request = new Gson().fromJson(params, AdViewConfig.class);
 
         if (request == null) {
-            NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.badRequest());
+            NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        final AdParamsBuilder builder = AdParamsBuilder.of(registry.activity(), AdType.RENDER_DIALOG)
-                .container(container).placement(request.placement);
+        final AdParamsBuilder builder = AdParamsBuilder.create(registry.getActivity(), AdType.RENDER_DIALOG)
+                .setContainer(container).setPosId(request.slot);
 
         // 清理父容器内的弹框广告
         container.removeAllViews();
@@ -120,42 +119,42 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
 
         AdManager.getInstance().loadAd(builder, new BannerCallback() {
             @Override
-            public void onLoaded(AdResult result) {
-                onAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
+            public void onAdLoaded(AdResult result) {
+                reportAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.error(errorMsg));
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.failResultWithMessage(errorMsg));
             }
 
             @Override
-            public void onSize(AdData data, int width, int height) {
+            public void onExposure(AdData data, int width, int height) {
 
                 Map<String, Object> result = new HashMap<>();
                 result.put("width", width);
                 result.put("height", height);
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.success(result));
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.successResultWithData(result));
 
             }
 
             @Override
-            public void onClose() {
+            public void onClosed() {
                 // Index 2 is reserved for the close notification. The caller must pass at least
                 // three ids to this method.
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(2), ResponseFactory.ok());
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(2), ResponseFactory.successResult());
             }
         });
     }
 
     @Override
     public void adjustADDialogView(String params, String callbackID, final GameCallback callbackToGame) {
-        AppLifecycleRegistry registry = AppHolder.registry;
-        final ViewGroup container = registry.containers().dialogContainer();
-        final ViewGroup adDialog = registry.containers().dialogView();
+        AppLifecycleRegistry registry = AppHolder.appContext;
+        final ViewGroup container = getDialogContainer();
+        final ViewGroup adDialog = getDialog();
         // Without a dialog view there is nothing to position, and the game is not called back.
         if (adDialog == null) return;
-        Map<String, Object> paramsMap = JsonParamParser.parse(params, callbackID, callbackToGame);
+        Map<String, Object> paramsMap = JsonParamParser.parseJsonMap(params, callbackID, callbackToGame);
         // A null map means the parser has stopped the call. No further response is sent from here.
         if (paramsMap == null) return;
         // centerY is read through String.valueOf, so both numeric and string JSON values are
@@ -174,7 +173,7 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
                 adDialog.setVisibility(View.VISIBLE);
                 container.setVisibility(View.VISIBLE);
                 container.requestLayout();
-                AppHolder.EngineLogger.verbose( "设置弹框广告位置 -> centerY : " + (y - height / 2));
+                AppHolder.logger.verbose( "设置弹框广告位置 -> centerY : " + (y - height / 2));
             }
         }).start();
 
@@ -182,7 +181,7 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
 
     @Override
     public void hideADDialogView(String params, String callbackID, GameCallback callbackToGame) {
-        ViewGroup container = AppHolder.registry.containers().dialogContainer();
+        ViewGroup container = getDialogContainer();
         if (container == null) return;
         // No response is sent to the game, whether or not the container exists.
         container.setVisibility(View.GONE);
@@ -192,30 +191,30 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
     @Override
     public void preloadADInterstitialVideo(String params, ArrayList<String> callbackIDs, final GameCallback callbackToGame) {
 
-        final AdRequest request = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig request = new Gson().fromJson(params, AdViewConfig.class);
 
         if (request == null) {
-            NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.badRequest());
+            NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        final AdParamsBuilder builder = AdParamsBuilder.of(AppHolder.registry.activity(), AdType.PRELOAD_INSERT_SCREEN)
-                .placement(request.placement);
+        final AdParamsBuilder builder = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.PRELOAD_INSERT_SCREEN)
+                .setPosId(request.slot);
 
         AdManager.getInstance().loadAd(builder, new InsertCallback() {
             @Override
             public void onSuccess() {
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.ok());
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.successResult());
             }
 
             @Override
-            public void onLoaded(AdResult result) {
-                onAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
+            public void onAdLoaded(AdResult result) {
+                reportAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.error(errorMsg));
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.failResultWithMessage(errorMsg));
             }
         });
     }
@@ -223,30 +222,30 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
     @Override
     public void showADInterstitialVideo(String params, ArrayList<String> callbackIDs, final GameCallback callbackToGame) {
 
-        final AdRequest request = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig request = new Gson().fromJson(params, AdViewConfig.class);
 
         if (request == null) {
-            NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.badRequest());
+            NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        final AdParamsBuilder builder = AdParamsBuilder.of(AppHolder.registry.activity(), AdType.RENDER_INSERT_SCREEN)
-                .placement(request.placement);
+        final AdParamsBuilder builder = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.RENDER_INSERT_SCREEN)
+                .setPosId(request.slot);
 
         AdManager.getInstance().loadAd(builder, new InsertCallback() {
             @Override
             public void onSuccess() {
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.ok());
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.successResult());
             }
 
             @Override
-            public void onLoaded(AdResult result) {
-                onAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
+            public void onAdLoaded(AdResult result) {
+                reportAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.error(errorMsg));
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.failResultWithMessage(errorMsg));
             }
         });
     }
@@ -259,39 +258,39 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
     @Override
     public void preloadADBannerView(String params, ArrayList<String> callbackIDs, final GameCallback callbackToGame) {
 
-        final AdRequest request = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig request = new Gson().fromJson(params, AdViewConfig.class);
 
         if (request == null) {
-            NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.badRequest());
+            NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        final AdParamsBuilder builder = AdParamsBuilder.of(AppHolder.registry.activity(), AdType.PRELOAD_BANNER)
-                .placement(request.placement);
+        final AdParamsBuilder builder = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.PRELOAD_BANNER)
+                .setPosId(request.slot);
 
         AdManager.getInstance().loadAd(builder, new BannerCallback() {
             @Override
-            public void onLoaded(AdResult result) {
-                onAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
+            public void onAdLoaded(AdResult result) {
+                reportAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.error(errorMsg));
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.failResultWithMessage(errorMsg));
             }
 
             @Override
-            public void onSize(AdData data, int width, int height) {
+            public void onExposure(AdData data, int width, int height) {
 
                 Map<String, Object> result = new HashMap<>();
                 result.put("width", width);
                 result.put("height", height);
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.success(result));
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.successResultWithData(result));
 
             }
 
             @Override
-            public void onClose() {
+            public void onClosed() {
 
             }
         });
@@ -300,20 +299,20 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
     @Override
     public void showADBannerView(String params, final ArrayList<String> callbackIDs, final GameCallback callbackToGame) {
 
-        final AppLifecycleRegistry registry = AppHolder.registry;
-        final ViewGroup container = registry.containers().bannerContainer();
+        final AppLifecycleRegistry registry = AppHolder.appContext;
+        final ViewGroup container = getBannerContainer();
 
         if (rejectIfNoContainer(container, callbackIDs.get(0), callbackToGame)) return;
 
-        AdRequest request = new Gson().fromJson(params, AdRequest.class);
+        AdViewConfig request = new Gson().fromJson(params, AdViewConfig.class);
 
         if (request == null) {
-            NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.badRequest());
+            NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        final AdParamsBuilder builder = AdParamsBuilder.of(registry.activity(), AdType.RENDER_BANNER)
-                .container(container).placement(request.placement);
+        final AdParamsBuilder builder = AdParamsBuilder.create(registry.getActivity(), AdType.RENDER_BANNER)
+                .setContainer(container).setPosId(request.slot);
 
         // 清理父容器内的 banner 广告
         container.removeAllViews();
@@ -321,25 +320,25 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
 
         AdManager.getInstance().loadAd(builder, new BannerCallback() {
             @Override
-            public void onLoaded(AdResult result) {
-                onAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
+            public void onAdLoaded(AdResult result) {
+                reportAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.error(errorMsg));
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.failResultWithMessage(errorMsg));
             }
 
             @Override
-            public void onSize(AdData data, int width, int height) {
+            public void onExposure(AdData data, int width, int height) {
                 Map<String, Object> result = new HashMap<>();
                 result.put("width", width);
                 result.put("height", height);
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.success(result));
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.successResultWithData(result));
             }
 
             @Override
-            public void onClose() {
+            public void onClosed() {
 
             }
         });
@@ -352,7 +351,7 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
      */
     private boolean rejectIfNoContainer(ViewGroup container, String callbackID, GameCallback callbackToGame) {
         if (container == null) {
-            NativeBridge.instance.nativeCallGame(callbackToGame, callbackID, ResponseFactory.error("广告容器为空，不予展示"));
+            NativeBridge.bridge.nativeCallGame(callbackToGame, callbackID, ResponseFactory.failResultWithMessage("广告容器为空，不予展示"));
             return true;
         }else {
             return false;
@@ -361,7 +360,7 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
 
     @Override
     public void hideADBannerView(String params, String callbackIDs, GameCallback callbackToGame) {
-        ViewGroup container = AppHolder.registry.containers().bannerContainer();
+        ViewGroup container = getBannerContainer();
 
         if (container == null) return;
 
@@ -384,40 +383,40 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
             // 跳过初始化回调
             return;
         }
-        BannerSize bannerSize = new BannerSize(container.getWidth(), lastBannerHeight);
+        AdSize bannerSize = new AdSize(container.getWidth(), lastBannerHeight);
         // This call has no per-call callback, so the size is pushed to the game as the fixed
         // banner-size-change event.
-        NativeBridge.instance.nativeCallGame(null, GameEvent.BANNER_SIZE_CHANGE.value, ResponseFactory.success(bannerSize), true);
+        NativeBridge.bridge.nativeCallGame(null, EventType.BANNER_SIZE_CHANGE.value, ResponseFactory.successResultWithData(bannerSize), true);
     }
 
     @Override
     public void preloadADRewardVideo(String params, ArrayList<String> callbackIDs, final GameCallback callbackToGame) {
 
-        final AdRequest request = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig request = new Gson().fromJson(params, AdViewConfig.class);
 
         if (request == null) {
-            NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.badRequest());
+            NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        final AdParamsBuilder builder = AdParamsBuilder.of(AppHolder.registry.activity(), AdType.PRELOAD_REWARD_VIDEO)
-                .placement(request.placement);
+        final AdParamsBuilder builder = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.PRELOAD_REWARD_VIDEO)
+                .setPosId(request.slot);
 
         AdManager.getInstance().loadAd(builder, new VideoCallback() {
             @Override
-            public void onComplete(boolean complete) {
+            public void onStateChanged(boolean complete) {
                 // In a preload, completion only means the video is ready. The game receives a bare
                 // ok without a complete flag.
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.ok());
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.successResult());
             }
 
             @Override
-            public void onLoaded(AdResult result) {
-                onAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
+            public void onAdLoaded(AdResult result) {
+                reportAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
             }
 
             @Override
-            public boolean onRewardCheck(AdParamsBuilder param) {
+            public boolean shouldFilter(AdParamsBuilder param) {
                 // Returning false is the fixed answer to the SDK reward check for every request
                 // from this proxy.
                 return false;
@@ -425,7 +424,7 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.error(errorMsg));
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.failResultWithMessage(errorMsg));
             }
 
         });
@@ -434,32 +433,32 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
     @Override
     public void showADRewardVideo(String params, ArrayList<String> callbackIDs, final GameCallback callbackToGame) {
 
-        final AdRequest request = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig request = new Gson().fromJson(params, AdViewConfig.class);
 
         if (request == null) {
-            NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.badRequest());
+            NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        final AdParamsBuilder builder = AdParamsBuilder.of(AppHolder.registry.activity(), AdType.RENDER_REWARD_VIDEO)
-                .placement(request.placement);
+        final AdParamsBuilder builder = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.RENDER_REWARD_VIDEO)
+                .setPosId(request.slot);
 
         AdManager.getInstance().loadAd(builder, new VideoCallback() {
             @Override
-            public void onComplete(boolean complete) {
+            public void onStateChanged(boolean complete) {
                 // The game receives the SDK completion flag as "complete".
                 Map<String, Object> result = new HashMap<>();
                 result.put("complete", complete);
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.success(result));
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.successResultWithData(result));
             }
 
             @Override
-            public void onLoaded(AdResult result) {
-                onAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
+            public void onAdLoaded(AdResult result) {
+                reportAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
             }
 
             @Override
-            public boolean onRewardCheck(AdParamsBuilder param) {
+            public boolean shouldFilter(AdParamsBuilder param) {
                 return false;
             }
 
@@ -469,7 +468,7 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
                 // same field on both paths.
                 Map<String, Object> result = new HashMap<>();
                 result.put("complete", false);
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.errorWithData(-1, errorMsg, result));
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.codeResultWithData(-1, errorMsg, result));
             }
 
         });
@@ -479,18 +478,18 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
     public void checkADRewardVideoAvailable(String params, String callbackIDs, GameCallback callbackToGame) {
 
         // The check uses only the ad type. params is ignored, and no placement is set.
-        final AdParamsBuilder builder = AdParamsBuilder.of(AppHolder.registry.activity(), AdType.REWARD_VIDEO);
+        final AdParamsBuilder builder = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.REWARD_VIDEO);
 
         // The single callback id receives a flag response built from the SDK result.
-        AdManager.getInstance().checkAvailable(builder, aBoolean -> NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs, ResponseFactory.flag(aBoolean)));
+        AdManager.getInstance().checkAvailable(builder, aBoolean -> NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs, ResponseFactory.resultFromFlag(aBoolean)));
     }
 
     @Override
     public void checkADInterstitialAvailable(String params, String callbackIDs, GameCallback callbackToGame) {
 
-        final AdParamsBuilder builder = AdParamsBuilder.of(AppHolder.registry.activity(), AdType.INSERT_SCREEN);
+        final AdParamsBuilder builder = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.INSERT_SCREEN);
 
-        AdManager.getInstance().checkAvailable(builder, aBoolean -> NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs, ResponseFactory.flag(aBoolean)));
+        AdManager.getInstance().checkAvailable(builder, aBoolean -> NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs, ResponseFactory.resultFromFlag(aBoolean)));
     }
 
     @Override
@@ -498,35 +497,36 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
 
         // A null result from Gson, for example for empty params, stops here. The old config stays
         // in place, and no callback is sent to the game.
-        ServerAdConfig serverConfig = new Gson().fromJson(params, ServerAdConfig.class);
+        AdIdsConfig serverConfig = new Gson().fromJson(params, AdIdsConfig.class);
 
         if (serverConfig == null) {
-            AppHolder.EngineLogger.info("设置分层广告配置失败!!!");
-            Toast.makeText(AppHolder.registry.activity(), "设置分层广告配置失败!!! 请注意检查数据格式", Toast.LENGTH_LONG).show();
+            AppHolder.logger.info("设置分层广告配置失败!!!");
+            Toast.makeText(AppHolder.appContext.getActivity(), "设置分层广告配置失败!!! 请注意检查数据格式", Toast.LENGTH_LONG).show();
             return;
         }
 
-        AppHolder.EngineLogger.debug( "设置分层广告配置成功 是否是海外配置: "  + AppHolder.registry.isOverseas());
+        AppHolder.logger.debug( "设置分层广告配置成功 是否是海外配置: "  + AppHolder.appContext.isSplashEnabled());
         // The new config is handed to the SDK together with the current app config.
-        AdSdk.getInstance().setServerConfig(AppHolder.registry.config(), serverConfig);
+        AdSdk.getInstance().updateConfig(AppHolder.appContext.getApplication(), serverConfig);
     }
 
     @Override
     public void onStart(Activity currentActivity) {
-        AppHolder.EngineLogger.debug("ADActivityProxy => onStart");
+        AppHolder.logger.debug("ADActivityProxy => onStart");
         // Later onStart calls return here, so the splash ad and the layout listener are set up at
         // most once per started activity.
         if (isActivityStarted) return;
-        // In overseas builds this method skips everything below, including super.onStart.
-        if (AppHolder.registry.isOverseas()) return;
         super.onStart(currentActivity);
-        boolean adClose = AdFlags.isAdClosed();
-        boolean toggleClose = AdFlags.isToggleClosed();
+        // In overseas builds the ad layout is added, but the splash ad and the layout listener
+        // below are skipped.
+        if (AppHolder.appContext.isSplashEnabled()) return;
+        boolean adClose = SplashAdConfig.isSplashCloseEnabled();
+        boolean toggleClose = SplashAdConfig.isSplashToggleOn();
 
-        // When the remote switch is enabled, or either local ad flag is closed, the splash ad is
-        // not shown and no banner size listener is attached.
-        if (RemoteSwitch.getInstance().isEnabled() || adClose || toggleClose) {
-            AppHolder.EngineLogger.info("开屏广告第一次启动或者广告开关被关闭，不调用开屏广告，ad_close = " + adClose + " ， toggleClose = " + toggleClose);
+        // On the first launch after install, or when either local ad flag is closed, the splash ad
+        // is not shown and no banner size listener is attached.
+        if (SplashAdConfig.isFirstLaunch() || adClose || toggleClose) {
+            AppHolder.logger.info("开屏广告第一次启动或者广告开关被关闭，不调用开屏广告，ad_close = " + adClose + " ， toggleClose = " + toggleClose);
             return;
         }
 
@@ -534,7 +534,7 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
         // builds both itself.
         nativeShowSplashAD(null, null, null);
 
-        ViewGroup bannerContainer = AppHolder.registry.containers().bannerContainer();
+        ViewGroup bannerContainer = getBannerContainer();
         // The listener is added only after the early returns above have been passed. Banner size
         // changes are therefore reported only in sessions where the splash ad was requested. This
         // line assumes the banner container is not null.
@@ -546,32 +546,32 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
 
         // The stored value is expected to be a JSON string. When it is absent, Gson returns null,
         // and that null is sent as the success payload.
-        String configString = (String) AppHolder.configStore.get("ad_remote_config");
+        String configString = (String) AppHolder.keyValueStore.get("ad_remote_config");
 
         // The string is parsed as a plain Object so that the game receives the config's structure,
         // not a quoted string.
         Object jsonObject = new Gson().fromJson(configString, Object.class);
 
-        NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs, ResponseFactory.success(jsonObject));
+        NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs, ResponseFactory.successResultWithData(jsonObject));
     }
 
     @Override
     public void showADSplashView(String params, ArrayList<String> callbackIDs, final GameCallback callbackToGame) {
 
-        final AppLifecycleRegistry registry = AppHolder.registry;
-        final ViewGroup splashContainer = registry.containers().splashContainer();
+        final AppLifecycleRegistry registry = AppHolder.appContext;
+        final ViewGroup splashContainer = getSplashContainer();
 
         if (rejectIfNoContainer(splashContainer, callbackIDs.get(0), callbackToGame)) return;
 
-        AdRequest request = new Gson().fromJson(params, AdRequest.class);
+        AdViewConfig request = new Gson().fromJson(params, AdViewConfig.class);
 
         if (request == null) {
-            NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.badRequest());
+            NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        final AdParamsBuilder builder = AdParamsBuilder.of(registry.activity(), AdType.SPLASH)
-                .container(splashContainer).placement(request.placement);
+        final AdParamsBuilder builder = AdParamsBuilder.create(registry.getActivity(), AdType.SPLASH)
+                .setContainer(splashContainer).setPosId(request.slot);
 
         // 清理父容器内的开屏广告
         splashContainer.removeAllViews();
@@ -580,7 +580,7 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
         AdManager.getInstance().loadAd(builder, new SplashCallback() {
 
             private void handleLoaded(AdResult result, AdParamsBuilder builder, ArrayList<String> callbackIDs, GameCallback callbackToGame) {
-                onAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
+                reportAdLoaded(result, builder, callbackIDs.get(1), callbackToGame);
             }
 
             private void hideContainer() {
@@ -593,7 +593,7 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
             }
 
             @Override
-            public void onLoaded(AdResult result) {
+            public void onAdLoaded(AdResult result) {
                 // The loaded notification and tracker report are delayed by 5000 ms on the main
                 // handler. They still fire after the delay even if onSuccess or onError has
                 // already hidden the container.
@@ -607,13 +607,13 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
                 // The splash container is both hidden and emptied before the game is told. A later
                 // showADSplashView therefore starts from an empty container.
                 hideContainer();
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.ok());
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.successResult());
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
                 hideContainer();
-                NativeBridge.instance.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.error(errorMsg));
+                NativeBridge.bridge.nativeCallGame(callbackToGame, callbackIDs.get(0), ResponseFactory.failResultWithMessage(errorMsg));
             }
         });
 
@@ -624,11 +624,11 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
         ArrayList<String> args = new ArrayList<>();
         // The order of these ids matters. Index 0 receives the result, and index 1 receives the
         // loaded notification, matching showADSplashView.
-        args.add(GameEvent.SHOW_AD_SPLASH_VIEW_CALLBACK.value);
-        args.add(GameEvent.SHOW_AD_SPLASH_VIEW_LOG_CALLBACK.value);
+        args.add(EventType.SHOW_AD_SPLASH_VIEW_CALLBACK.value);
+        args.add(EventType.SHOW_AD_SPLASH_VIEW_LOG_CALLBACK.value);
 
-        AdRequest request = new AdRequest();
-        request.placement = "splash";
+        AdViewConfig request = new AdViewConfig();
+        request.slot = "splash";
         // The request is sent as JSON so that it takes the same parsing path as a call from the
         // game. The placement is always "splash".
         this.showADSplashView(new Gson().toJson(request), args, null);
@@ -638,9 +638,9 @@ public class ADActivityProxy extends BaseActivity implements AdActivity {
      * Every ad type goes through this method, so each load is both reported to the game and
      * recorded by the SDK tracker.
      */
-    private void onAdLoaded(AdResult result, AdParamsBuilder builder, String adLoadCallbackID, GameCallback callbackToGame) {
-        AdUtils.notifyLoaded(result, builder, adLoadCallbackID, callbackToGame);
-        AdSdk.getInstance().getTracker().report(result, builder);
+    private void reportAdLoaded(AdResult result, AdParamsBuilder builder, String adLoadCallbackID, GameCallback callbackToGame) {
+        AdInfoReporter.reportAdEvent(result, builder, adLoadCallbackID, callbackToGame);
+        AdSdk.getInstance().getShownHistory().onAdShown(result, builder);
     }
 
 }

@@ -12,45 +12,44 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.platform.adsdk.AdSdk;
-import app.platform.adsdk.core.callback.BannerCallback;
-import app.platform.adsdk.core.callback.InsertCallback;
-import app.platform.adsdk.core.callback.SplashCallback;
-import app.platform.adsdk.core.callback.VideoCallback;
+import app.ads.AdSdk;
+import app.callback.BannerCallback;
+import app.callback.InsertCallback;
+import app.callback.SplashCallback;
+import app.callback.VideoCallback;
 import app.ads.loader.AdManager;
-import app.platform.adsdk.core.model.AdData;
-import app.platform.adsdk.core.model.AdParamsBuilder;
-import app.platform.adsdk.core.model.AdResult;
-import app.platform.adsdk.core.model.ServerConfig;
-import app.platform.adsdk.core.type.AdType;
-import app.platform.flutter.ad.api.AdActivity;
-import app.platform.flutter.ad.cache.BannerCache;
-import app.platform.flutter.ad.request.AdRequest;
-import app.platform.flutter.ad.support.AdEventDispatcher;
-import app.platform.flutter.ad.support.SplashState;
-import app.platform.flutter.base.AppHolder;
-import app.platform.flutter.base.lifecycle.AppLifecycleRegistry;
-import app.platform.flutter.base.lifecycle.BaseActivityProxy;
-import app.platform.flutter.common.NativeBridge;
-import app.platform.flutter.common.callback.GameCallback;
-import app.platform.flutter.common.config.ConfigManager;
-import app.platform.flutter.common.event.EventName;
-import app.platform.flutter.common.json.JsonParamParser;
-import app.platform.flutter.common.response.ResponseFactory;
+import app.ad.model.AdData;
+import app.ad.model.AdParamsBuilder;
+import app.ad.model.AdResult;
+import app.ad.model.AdIdsConfig;
+import ad.model.AdType;
+import ad.bridge.AdActivity;
+import ad.container.AdContainerManager;
+import ad.model2.AdViewConfig;
+import ad.helper.AdInfoReporter;
+import ad.helper.SplashAdConfig;
+import sdk.core.AppHolder;
+import app.api.AppLifecycleRegistry;
+import sdk.ad.AdActivityProxy;
+import app.engine.NativeBridge;
+import app.engine.callback.GameCallback;
+import app.engine.annotation.EventType;
+import app.support.JsonParamParser;
+import app.bridge.model.ResponseFactory;
 
 /**
  * Flutter 侧广告能力实现；
  * <p>
  * 接收来自 Flutter 的调用，转发到原生广告加载器，并把结果回调到游戏侧。
  */
-public class FlutterADActivityProxy extends BaseActivityProxy implements AdActivity {
+public class FlutterADActivityProxy extends AdActivityProxy implements AdActivity {
 
     /**
      * This is the single route for load events; every ad type sends its log callback through it.
      */
     private void dispatchAdEvent(
             AdResult result, AdParamsBuilder params, String callbackId, GameCallback callback) {
-        AdEventDispatcher.dispatch(result, params, callbackId, callback);
+        AdInfoReporter.reportAdEvent(result, params, callbackId, callback);
     }
 
     /**
@@ -60,7 +59,7 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
      */
     private boolean rejectNullContainer(ViewGroup container, String callbackId, GameCallback callback) {
         if (container == null) {
-            NativeBridge.gameBridge.nativeCallGame(callback, callbackId, ResponseFactory.error("广告容器为空，不予展示"));
+            NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.failResultWithMessage("广告容器为空，不予展示"));
             return true;
         }
         return false;
@@ -71,25 +70,25 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
     @Override
     public void nativeShowSplashAD(String params, ArrayList<String> cbIds, GameCallback callback) {
         // Either switch being closed blocks splash on resume as well as on cold start.
-        final boolean closeCpm = SplashState.isAdClosed();
-        final boolean toggleClose = SplashState.isToggleClosed();
+        final boolean closeCpm = SplashAdConfig.isSplashCloseEnabled();
+        final boolean toggleClose = SplashAdConfig.isSplashToggleOn();
 
         // 广告开关均未关闭时，走开屏广告流程
         if (!closeCpm && !toggleClose) {
-            long backTime = SplashState.minBackgroundSeconds();
+            long backTime = SplashAdConfig.getSplashPauseTime();
             // Splash is skipped when resumedAt - pausedAt (milliseconds) is below the value from
             // minBackgroundSeconds. The log treats that value as seconds, so the two units have to
             // be checked against each other before the threshold is changed.
-            if (SplashState.resumedAt - SplashState.pausedAt < backTime) {
+            if (SplashAdConfig.lastResumeTime - SplashAdConfig.lastPauseTime < backTime) {
                 AppHolder.logger.error("在后台时间过短（小于" + backTime + "秒），不显示本次开屏");
                 return;
             }
             // shownOnColdStart is a one-shot flag. It is set after a cold-start splash and after a
             // reward or interstitial show. It is cleared here, so only the next resume is
             // suppressed; the resume after that shows splash normally.
-            if (SplashState.shownOnColdStart) {
+            if (SplashAdConfig.isSplashShowing) {
                 AppHolder.logger.warn("冷启动已经展示过广告，本次不展示");
-                SplashState.shownOnColdStart = false;
+                SplashAdConfig.isSplashShowing = false;
                 return;
             }
             requestSplashAD();
@@ -99,7 +98,7 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
     }
 
     /**
-     * Left empty: splash switching is decided by SplashState, not by this call.
+     * Left empty: splash switching is decided by SplashAdConfig, not by this call.
      */
     @Override
     public void splashADToggle(String params, String callbackId, GameCallback callback) {
@@ -111,11 +110,11 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
      */
     private void requestSplashAD() {
         ArrayList<String> callbackIds = new ArrayList<>();
-        callbackIds.add(EventName.SHOW_AD_SPLASH_VIEW_CALLBACK.value);
-        callbackIds.add(EventName.SHOW_AD_SPLASH_VIEW_LOG_CALLBACK.value);
+        callbackIds.add(EventType.SHOW_AD_SPLASH_VIEW_CALLBACK.value);
+        callbackIds.add(EventType.SHOW_AD_SPLASH_VIEW_LOG_CALLBACK.value);
 
-        AdRequest adRequest = new AdRequest();
-        adRequest.slotId = "splash";
+        AdViewConfig adRequest = new AdViewConfig();
+        adRequest.slot = "splash";
         showADSplashView(new Gson().toJson(adRequest), callbackIds, null);
     }
 
@@ -127,7 +126,7 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
         super.onPause(activity);
         AppHolder.logger.debug("FlutterADActivityProxy => onPause");
         // 记录后台时间
-        SplashState.pausedAt = System.currentTimeMillis();
+        SplashAdConfig.lastPauseTime = System.currentTimeMillis();
     }
 
     /**
@@ -137,7 +136,7 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
     public void onResume(Activity activity) {
         AppHolder.logger.debug("FlutterADActivityProxy => onResume");
         // 记录后台恢复时间，减去上一次的记录，得出是否需要显示开屏广告
-        SplashState.resumedAt = System.currentTimeMillis();
+        SplashAdConfig.lastResumeTime = System.currentTimeMillis();
     }
 
     @Override
@@ -146,17 +145,17 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
 
         // isActivityStarted is checked before super.onStart, so a repeated onStart returns early
         // and does not show splash again. Overseas builds never request splash from this path.
-        if (isActivityStarted || AppHolder.registry.isOverseas()) {
+        if (isActivityStarted || AppHolder.appContext.isSplashEnabled()) {
             return;
         }
         super.onStart(activity);
 
-        final boolean closeCpm = SplashState.isAdClosed();
-        final boolean toggleClose = SplashState.isToggleClosed();
+        final boolean closeCpm = SplashAdConfig.isSplashCloseEnabled();
+        final boolean toggleClose = SplashAdConfig.isSplashToggleOn();
 
         // No splash is shown on first launch, or when either switch is closed. In those cases
         // shownOnColdStart stays unchanged.
-        if (ConfigManager.getInstance().isFirstLaunch() || closeCpm || toggleClose) {
+        if (SplashAdConfig.isFirstLaunch() || closeCpm || toggleClose) {
             AppHolder.logger.warn("开屏广告第一次启动或者广告开关被关闭，不调用开屏广告，ad_close = " + closeCpm + " ，toggleClose = " + toggleClose);
             return;
         }
@@ -164,28 +163,28 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
         requestSplashAD();
         // This flag is set after requestSplashAD returns, so the first onResume that follows will
         // not request a second splash on top of this one.
-        SplashState.shownOnColdStart = true;
+        SplashAdConfig.isSplashShowing = true;
     }
 
     // ==================================================== showADSplashView
 
     @Override
     public void showADSplashView(String params, ArrayList<String> callbackIds, GameCallback callback) {
-        final AppLifecycleRegistry registry = AppHolder.registry;
-        final ViewGroup container = registry.getViews().splashContainer();
+        final AppLifecycleRegistry registry = AppHolder.appContext;
+        final ViewGroup container = getSplashContainer();
         // callbackIds must hold at least two entries; otherwise get(1) in the load callback
         // throws.
         if (rejectNullContainer(container, callbackIds.get(0), callback)) return;
 
-        AdRequest adRequest = new Gson().fromJson(params, AdRequest.class);
+        AdViewConfig adRequest = new Gson().fromJson(params, AdViewConfig.class);
         if (adRequest == null) {
-            NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        AdParamsBuilder adParams = AdParamsBuilder.of(registry.getActivity(), AdType.SPLASH)
-                .container(container)
-                .slotId(adRequest.slotId);
+        AdParamsBuilder adParams = AdParamsBuilder.create(registry.getActivity(), AdType.SPLASH)
+                .setContainer(container)
+                .setPosId(adRequest.slot);
 
         // The container is cleared before loading so no leftover view from an earlier splash stays
         // on screen under the new ad.
@@ -213,14 +212,14 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
             @Override
             public void onError(int error, String message) {
                 hideSplashView();
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.error(message));
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.failResultWithMessage(message));
             }
 
             @Override
-            public void onLoaded(AdResult result) {
+            public void onAdLoaded(AdResult result) {
                 // The load event is reported to the log callback 2000 ms after loading. If the ad
                 // finishes or fails within that time, the log is still dispatched afterwards.
-                AppHolder.handler.postDelayed(() -> {
+                AppHolder.mainHandler.postDelayed(() -> {
                     dispatchSplashEvent(result, adParams, callbackIds, callback);
                 }, 2000);
             }
@@ -228,7 +227,7 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
             @Override
             public void onSuccess() {
                 hideSplashView();
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.success());
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.successResult());
             }
         });
     }
@@ -237,21 +236,21 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
 
     @Override
     public void showADBannerView(String params, ArrayList<String> callbackIds, GameCallback callback) {
-        final AdRequest adRequest = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig adRequest = new Gson().fromJson(params, AdViewConfig.class);
         if (adRequest == null) {
-            NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        // The banner container is looked up by containerKey in BannerCache. If no view is stored
+        // The banner container is looked up by containerKey in AdContainerManager. If no view is stored
         // under that key, the request is rejected before loading.
-        final ViewGroup container = BannerCache.getInstance().getView(adRequest.containerKey);
+        final ViewGroup container = AdContainerManager.getInstance().getContainer(adRequest.viewId);
         if (rejectNullContainer(container, callbackIds.get(0), callback)) return;
 
-        final AdParamsBuilder adParams = AdParamsBuilder.of(AppHolder.registry.getActivity(), AdType.RENDER_BANNER)
-                .container(container)
-                .size(adRequest.width, adRequest.height)
-                .slotId(adRequest.slotId);
+        final AdParamsBuilder adParams = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.RENDER_BANNER)
+                .setContainer(container)
+                .setCountRange(adRequest.width, adRequest.height)
+                .setPosId(adRequest.slot);
 
         // callbackIds needs three entries: 0 for the result or size, 1 for the load log and 2 for
         // close.
@@ -259,29 +258,29 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
             @Override
             public void onClosed() {
                 // 关闭广告也回调到游戏侧
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(2), ResponseFactory.success());
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(2), ResponseFactory.successResult());
             }
 
             @Override
-            public void onRendered(AdData data, int width, int height) {
+            public void onExposure(AdData data, int width, int height) {
                 // The rendered ad data is stored under the same containerKey the container came
                 // from.
-                BannerCache.getInstance().cacheView(adRequest.containerKey, data);
+                AdContainerManager.getInstance().cacheAd(adRequest.viewId, data);
                 // The rendered size is sent back, for example {"width": 320, "height": 50}.
                 HashMap<String, Object> cache = new HashMap<>();
                 cache.put("width", width);
                 cache.put("height", height);
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.data(cache));
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.successResultWithData(cache));
             }
 
             @Override
-            public void onLoaded(AdResult result) {
+            public void onAdLoaded(AdResult result) {
                 dispatchAdEvent(result, adParams, callbackIds.get(1), callback);
             }
 
             @Override
             public void onError(int error, String message) {
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.error(message));
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.failResultWithMessage(message));
             }
         });
     }
@@ -290,45 +289,45 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
 
     @Override
     public void showADDialogView(String params, ArrayList<String> callbackIds, GameCallback callback) {
-        final AdRequest adRequest = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig adRequest = new Gson().fromJson(params, AdViewConfig.class);
         if (adRequest == null) {
-            NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        // Dialog ads also take their container from BannerCache by containerKey, not from
+        // Dialog ads also take their container from AdContainerManager by containerKey, not from
         // dialogContainer.
-        final ViewGroup container = BannerCache.getInstance().getView(adRequest.containerKey);
+        final ViewGroup container = AdContainerManager.getInstance().getContainer(adRequest.viewId);
         if (rejectNullContainer(container, callbackIds.get(0), callback)) return;
 
-        final AdParamsBuilder adParams = AdParamsBuilder.of(AppHolder.registry.getActivity(), AdType.RENDER_DIALOG)
-                .container(container)
-                .slotId(adRequest.slotId);
+        final AdParamsBuilder adParams = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.RENDER_DIALOG)
+                .setContainer(container)
+                .setPosId(adRequest.slot);
 
         // This uses the same three-id layout as the banner: 0 result, 1 log, 2 close.
         AdManager.getInstance().loadAd(adParams, new BannerCallback() {
             @Override
             public void onClosed() {
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(2), ResponseFactory.success());
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(2), ResponseFactory.successResult());
             }
 
             @Override
-            public void onRendered(AdData data, int width, int height) {
-                BannerCache.getInstance().cacheView(adRequest.containerKey, data);
+            public void onExposure(AdData data, int width, int height) {
+                AdContainerManager.getInstance().cacheAd(adRequest.viewId, data);
                 HashMap<String, Object> cache = new HashMap<>();
                 cache.put("width", width);
                 cache.put("height", height);
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.data(cache));
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.successResultWithData(cache));
             }
 
             @Override
-            public void onLoaded(AdResult result) {
+            public void onAdLoaded(AdResult result) {
                 dispatchAdEvent(result, adParams, callbackIds.get(1), callback);
             }
 
             @Override
             public void onError(int error, String message) {
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.error(message));
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.failResultWithMessage(message));
             }
         });
     }
@@ -337,9 +336,9 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
 
     @Override
     public void adjustADDialogView(String params, String callbackId, GameCallback callback) {
-        final AppLifecycleRegistry registry = AppHolder.registry;
-        final ViewGroup container = registry.getViews().dialogContainer();
-        final ViewGroup content = registry.getViews().dialogContent();
+        final AppLifecycleRegistry registry = AppHolder.appContext;
+        final ViewGroup container = getDialogContainer();
+        final ViewGroup content = getDialog();
         // Returns without calling back when there is no content. The container is not null-checked
         // here, so it must exist whenever content does.
         if (content == null) {
@@ -347,7 +346,7 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
         }
 
         // parseMap returns null on bad input; the code returns at once in that case.
-        HashMap<String, Object> map = JsonParamParser.parseMap(params, callbackId, callback);
+        HashMap<String, Object> map = JsonParamParser.parseJsonMap(params, callbackId, callback);
         if (map == null) return;
 
         // centerY must be present and numeric; a missing value reaches parseFloat as the string
@@ -371,12 +370,12 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
     }
 
     /**
-     * Hiding only affects the registry's banner container, not containers held in BannerCache.
+     * Hiding only affects the registry's banner container, not containers held in AdContainerManager.
      * params and the callback are not used and no reply is sent.
      */
     @Override
     public void hideADBannerView(String params, String callbackId, GameCallback callback) {
-        final ViewGroup container = AppHolder.registry.getViews().bannerContainer();
+        final ViewGroup container = getBannerContainer();
         if (container == null) return;
 
         container.setVisibility(View.GONE);
@@ -388,7 +387,7 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
      */
     @Override
     public void hideADDialogView(String params, String callbackId, GameCallback callback) {
-        final ViewGroup container = AppHolder.registry.getViews().dialogContainer();
+        final ViewGroup container = getDialogContainer();
         if (container == null) return;
 
         container.setVisibility(View.GONE);
@@ -401,58 +400,58 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
     public void setServerADConfig(String params, String callbackId, GameCallback callback) {
         // A null config can come from an empty or null params string. It is reported by log and
         // Toast only; no callback is sent to the game.
-        final ServerConfig adConfig = new Gson().fromJson(params, ServerConfig.class);
+        final AdIdsConfig adConfig = new Gson().fromJson(params, AdIdsConfig.class);
         if (adConfig == null) {
             AppHolder.logger.warn("设置分层广告配置失败!!!");
-            Toast.makeText(AppHolder.registry.getActivity(), "设置分层广告配置失败!!! 请注意检查数据格式", Toast.LENGTH_LONG).show();
+            Toast.makeText(AppHolder.appContext.getActivity(), "设置分层广告配置失败!!! 请注意检查数据格式", Toast.LENGTH_LONG).show();
             return;
         }
-        final AppLifecycleRegistry registry = AppHolder.registry;
-        AppHolder.logger.debug("设置分层广告配置成功 是否是海外配置: " + registry.isOverseas());
+        final AppLifecycleRegistry registry = AppHolder.appContext;
+        AppHolder.logger.debug("设置分层广告配置成功 是否是海外配置: " + registry.isSplashEnabled());
         // The config is applied under the current app id, whichever region the registry reports.
-        AdSdk.getInstance().applyServerConfig(registry.getAppId(), adConfig);
+        AdSdk.getInstance().updateConfig(registry.getApplication(), adConfig);
     }
 
     @Override
     public void fetchLocalRemoteADConfig(String params, String callbackId, GameCallback callback) {
         // The stored config text is returned parsed into a generic object. When nothing is stored,
         // Gson gives null and that is what is sent.
-        final String config = (String) AppHolder.storage.get("ad_remote_config");
+        final String config = (String) AppHolder.keyValueStore.get("ad_remote_config");
         final Object mData = new Gson().fromJson(config, Object.class);
-        NativeBridge.gameBridge.nativeCallGame(callback, callbackId, ResponseFactory.data(mData));
+        NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.successResultWithData(mData));
     }
 
     // ==================================================== checkADRewardVideoAvailable / checkADInterstitialAvailable
 
     @Override
     public void checkADRewardVideoAvailable(String params, String callbackId, GameCallback callback) {
-        final AdParamsBuilder adParams = AdParamsBuilder.of(AppHolder.registry.getActivity(), AdType.REWARD_VIDEO);
+        final AdParamsBuilder adParams = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.REWARD_VIDEO);
         // The availability result is passed to the game as a boolean without further checks.
-        AdManager.getInstance().checkAvailable(adParams, result -> NativeBridge.gameBridge.nativeCallGame(
-                callback, callbackId, ResponseFactory.boolResult(result)));
+        AdManager.getInstance().checkAvailable(adParams, result -> NativeBridge.bridge.nativeCallGame(
+                callback, callbackId, ResponseFactory.resultFromFlag(result)));
     }
 
     @Override
     public void checkADInterstitialAvailable(String params, String callbackId, GameCallback callback) {
-        final AdParamsBuilder adParams = AdParamsBuilder.of(AppHolder.registry.getActivity(), AdType.INSERT_SCREEN);
-        AdManager.getInstance().checkAvailable(adParams, result -> NativeBridge.gameBridge.nativeCallGame(
-                callback, callbackId, ResponseFactory.boolResult(result)));
+        final AdParamsBuilder adParams = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.INSERT_SCREEN);
+        AdManager.getInstance().checkAvailable(adParams, result -> NativeBridge.bridge.nativeCallGame(
+                callback, callbackId, ResponseFactory.resultFromFlag(result)));
     }
 
     // ==================================================== preloadADBannerView / preloadADDialogView / preloadADInterstitialVideo / preloadADRewardVideo
 
     @Override
     public void preloadADBannerView(String params, ArrayList<String> callbackIds, GameCallback callback) {
-        final AdRequest adRequest = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig adRequest = new Gson().fromJson(params, AdViewConfig.class);
         if (adRequest == null) {
-            NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
         // The banner preload passes no container, so the rendered view is not put in the cache
         // here; only its size is returned.
-        final AdParamsBuilder adParams = AdParamsBuilder.of(AppHolder.registry.getActivity(), AdType.PRELOAD_BANNER)
-                .slotId(adRequest.slotId);
+        final AdParamsBuilder adParams = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.PRELOAD_BANNER)
+                .setPosId(adRequest.slot);
 
         // Close has no callback for a preload, so callbackIds only needs indexes 0 and 1.
         AdManager.getInstance().loadAd(adParams, new BannerCallback() {
@@ -461,40 +460,40 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
             }
 
             @Override
-            public void onRendered(AdData data, int width, int height) {
+            public void onExposure(AdData data, int width, int height) {
                 HashMap<String, Object> cache = new HashMap<>();
                 cache.put("width", width);
                 cache.put("height", height);
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.data(cache));
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.successResultWithData(cache));
             }
 
             @Override
-            public void onLoaded(AdResult result) {
+            public void onAdLoaded(AdResult result) {
                 dispatchAdEvent(result, adParams, callbackIds.get(1), callback);
             }
 
             @Override
             public void onError(int error, String message) {
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.error(message));
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.failResultWithMessage(message));
             }
         });
     }
 
     @Override
     public void preloadADDialogView(String params, ArrayList<String> callbackIds, GameCallback callback) {
-        final AdRequest adRequest = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig adRequest = new Gson().fromJson(params, AdViewConfig.class);
         if (adRequest == null) {
-            NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        final AppLifecycleRegistry registry = AppHolder.registry;
-        final ViewGroup container = registry.getViews().dialogContainer();
+        final AppLifecycleRegistry registry = AppHolder.appContext;
+        final ViewGroup container = getDialogContainer();
         // The dialog container may be null here because, unlike the show path, this method does
         // not reject a missing container.
-        final AdParamsBuilder adParams = AdParamsBuilder.of(registry.getActivity(), AdType.PRELOAD_DIALOG)
-                .container(container)
-                .slotId(adRequest.slotId);
+        final AdParamsBuilder adParams = AdParamsBuilder.create(registry.getActivity(), AdType.PRELOAD_DIALOG)
+                .setContainer(container)
+                .setPosId(adRequest.slot);
 
         AdManager.getInstance().loadAd(adParams, new BannerCallback() {
             @Override
@@ -503,46 +502,46 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
 
             // A dialog preload reports only success, without a size.
             @Override
-            public void onRendered(AdData data, int width, int height) {
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.success());
+            public void onExposure(AdData data, int width, int height) {
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.successResult());
             }
 
             @Override
-            public void onLoaded(AdResult result) {
+            public void onAdLoaded(AdResult result) {
                 dispatchAdEvent(result, adParams, callbackIds.get(1), callback);
             }
 
             @Override
             public void onError(int error, String message) {
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.error(message));
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.failResultWithMessage(message));
             }
         });
     }
 
     @Override
     public void preloadADInterstitialVideo(String params, ArrayList<String> callbackIds, GameCallback callback) {
-        final AdRequest adRequest = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig adRequest = new Gson().fromJson(params, AdViewConfig.class);
         if (adRequest == null) {
-            NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        final AdParamsBuilder adParams = AdParamsBuilder.of(AppHolder.registry.getActivity(), AdType.PRELOAD_INSERT_SCREEN)
-                .slotId(adRequest.slotId);
+        final AdParamsBuilder adParams = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.PRELOAD_INSERT_SCREEN)
+                .setPosId(adRequest.slot);
 
         AdManager.getInstance().loadAd(adParams, new InsertCallback() {
             @Override
             public void onError(int error, String message) {
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.error(message));
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.failResultWithMessage(message));
             }
 
             @Override
             public void onSuccess() {
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.success());
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.successResult());
             }
 
             @Override
-            public void onLoaded(AdResult result) {
+            public void onAdLoaded(AdResult result) {
                 dispatchAdEvent(result, adParams, callbackIds.get(1), callback);
             }
         });
@@ -550,35 +549,35 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
 
     @Override
     public void preloadADRewardVideo(String params, ArrayList<String> callbackIds, GameCallback callback) {
-        final AdRequest adRequest = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig adRequest = new Gson().fromJson(params, AdViewConfig.class);
         if (adRequest == null) {
-            NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
-        final AdParamsBuilder adParams = AdParamsBuilder.of(AppHolder.registry.getActivity(), AdType.PRELOAD_REWARD_VIDEO)
-                .slotId(adRequest.slotId);
+        final AdParamsBuilder adParams = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.PRELOAD_REWARD_VIDEO)
+                .setPosId(adRequest.slot);
 
         AdManager.getInstance().loadAd(adParams, new VideoCallback() {
             // A preload reports success whether complete is true or false.
             @Override
-            public void onComplete(boolean complete) {
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.success());
+            public void onStateChanged(boolean complete) {
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.successResult());
             }
 
             @Override
             public void onError(int error, String message) {
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.error(message));
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.failResultWithMessage(message));
             }
 
             @Override
-            public void onLoaded(AdResult result) {
+            public void onAdLoaded(AdResult result) {
                 dispatchAdEvent(result, adParams, callbackIds.get(1), callback);
             }
 
             // Returning false leaves the show step to the loader.
             @Override
-            public boolean interceptShow(AdParamsBuilder params) {
+            public boolean shouldFilter(AdParamsBuilder params) {
                 return false;
             }
         });
@@ -588,26 +587,26 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
 
     @Override
     public void showADRewardVideo(String params, ArrayList<String> callbackIds, GameCallback callback) {
-        final AdRequest adRequest = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig adRequest = new Gson().fromJson(params, AdViewConfig.class);
         if (adRequest == null) {
-            NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
         // Marks a full-screen ad as shown. Returning from the ad passes through onPause and
         // onResume, and this flag stops that resume from also triggering a splash.
-        SplashState.shownOnColdStart = true;
-        final AdParamsBuilder adParams = AdParamsBuilder.of(AppHolder.registry.getActivity(), AdType.RENDER_REWARD_VIDEO)
-                .slotId(adRequest.slotId);
+        SplashAdConfig.isSplashShowing = true;
+        final AdParamsBuilder adParams = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.RENDER_REWARD_VIDEO)
+                .setPosId(adRequest.slot);
 
         AdManager.getInstance().loadAd(adParams, new VideoCallback() {
             @Override
-            public void onComplete(boolean complete) {
+            public void onStateChanged(boolean complete) {
                 // The game receives whether the video was watched to the end, for example
                 // {"complete": true}.
                 HashMap<String, Object> videoStatus = new HashMap<>();
                 videoStatus.put("complete", complete);
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.data(videoStatus));
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.successResultWithData(videoStatus));
             }
 
             @Override
@@ -616,16 +615,16 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
                 // the same field on both paths.
                 HashMap<String, Object> videoStatus = new HashMap<>();
                 videoStatus.put("complete", false);
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.errorWithData(-1, message, videoStatus));
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.codeResultWithData(-1, message, videoStatus));
             }
 
             @Override
-            public void onLoaded(AdResult result) {
+            public void onAdLoaded(AdResult result) {
                 dispatchAdEvent(result, adParams, callbackIds.get(1), callback);
             }
 
             @Override
-            public boolean interceptShow(AdParamsBuilder params) {
+            public boolean shouldFilter(AdParamsBuilder params) {
                 return false;
             }
         });
@@ -633,31 +632,31 @@ public class FlutterADActivityProxy extends BaseActivityProxy implements AdActiv
 
     @Override
     public void showADInterstitialVideo(String params, ArrayList<String> callbackIds, GameCallback callback) {
-        final AdRequest adRequest = new Gson().fromJson(params, AdRequest.class);
+        final AdViewConfig adRequest = new Gson().fromJson(params, AdViewConfig.class);
         if (adRequest == null) {
-            NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
 
         // Same reason as for reward video: it stops the resume after the interstitial from showing
         // a splash.
-        SplashState.shownOnColdStart = true;
-        final AdParamsBuilder adParams = AdParamsBuilder.of(AppHolder.registry.getActivity(), AdType.RENDER_INSERT_SCREEN)
-                .slotId(adRequest.slotId);
+        SplashAdConfig.isSplashShowing = true;
+        final AdParamsBuilder adParams = AdParamsBuilder.create(AppHolder.appContext.getActivity(), AdType.RENDER_INSERT_SCREEN)
+                .setPosId(adRequest.slot);
 
         AdManager.getInstance().loadAd(adParams, new InsertCallback() {
             @Override
             public void onError(int error, String message) {
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.error(message));
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.failResultWithMessage(message));
             }
 
             @Override
             public void onSuccess() {
-                NativeBridge.gameBridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.success());
+                NativeBridge.bridge.nativeCallGame(callback, callbackIds.get(0), ResponseFactory.successResult());
             }
 
             @Override
-            public void onLoaded(AdResult result) {
+            public void onAdLoaded(AdResult result) {
                 dispatchAdEvent(result, adParams, callbackIds.get(1), callback);
             }
         });

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
-import app.ad.model.AdConfig;
+import app.ad.model.AdIdsConfig;
 import app.ad.model.AdEntry;
 import app.ad.model.AdParamsBuilder;
 import app.ad.model.AdResult;
@@ -12,7 +12,7 @@ import app.ad.model.AdSlots;
 import app.ad.model.AdState;
 import app.ad.model.PriceFlag;
 import app.ads.AdSdk;
-import app.ads.storage.AdLog;
+import app.util.AdLog;
 import app.util.SettingsStore;
 import ad.model.AdType;
 
@@ -59,7 +59,7 @@ public class ShownHistory {
     }
 
     private void saveDialogShow(AdEntry entry) {
-        history.dialogV = entry;
+        history.pop = entry;
         persist();
         AdLog.logBidding("<Bidding：记录【dialog】成功的广告信息：id = "
                 + entry.getAdId()
@@ -113,7 +113,7 @@ public class ShownHistory {
     public boolean isPriceEligible(AdType type) {
         // Returns false when there is no config, no priceFlag, a group value of zero or below, or
         // an unlisted type. Offer-wall types share dialogV with the dialog types.
-        AdConfig adConfig = AdSdk.getInstance().getConfig();
+        AdIdsConfig adConfig = AdSdk.getInstance().getConfig();
         if (adConfig == null || adConfig.priceFlag == null) return false;
         switch (type) {
             case BANNER:
@@ -203,7 +203,7 @@ public class ShownHistory {
             case OFFERWALL_BANNER:
             case PRELOAD_OFFERWALL_BANNER:
             case RENDER_OFFERWALL_BANNER:
-                return history.dialogV;
+                return history.pop;
             case REWARD_VIDEO:
             case PRELOAD_REWARD_VIDEO:
             case RENDER_REWARD_VIDEO:

@@ -1,15 +1,15 @@
 package app.ads.loader;
 
-import app.ads.sdk.AdSdk;
-import app.ads.sdk.core.callback.ADBannerCallback;
-import app.ads.sdk.core.callback.ADInsertCallback;
-import app.ads.sdk.core.callback.ADSplashCallback;
-import app.ads.sdk.core.callback.ADVideoCallback;
-import app.ads.sdk.core.callback.AdCallback;
-import app.ads.sdk.core.callback.AvailableCallback;
-import app.ads.sdk.core.model.Ad;
-import app.ads.sdk.core.model.AdParamsBuilder;
-import app.ads.sdk.core.type.AdType;
+import app.ads.AdSdk;
+import app.callback.BannerCallback;
+import app.callback.InsertCallback;
+import app.callback.SplashCallback;
+import app.callback.VideoCallback;
+import app.callback.AdCallback;
+import app.callback.AvailableCallback;
+import app.ad.model.AdData;
+import app.ad.model.AdParamsBuilder;
+import ad.model.AdType;
 
 /**
  * 广告管理类
@@ -28,7 +28,7 @@ public class AdManager {
      * one, and a successful render clears it to null.
      */
     private PreloadInsertLoader preloadInsertLoader;
-    private PreloadRewardVideoLoader preloadRewardVideoLoader;
+    private PreloadAdLoader preloadRewardVideoLoader;
     private PreloadBannerLoader preloadBannerLoader;
     private PreloadDialogLoader preloadDialogLoader;
     private PreloadOfferwallLoader preloadOfferwallLoader;
@@ -41,8 +41,8 @@ public class AdManager {
      * Looked up on every call rather than cached, so any provider the SDK holds at call time is
      * used.
      */
-    private AdProvider getAdProvider() {
-        return AdSdk.getInstance().getAdProvider();
+    private AdLoadProvider getAdProvider() {
+        return AdSdk.getInstance().getSdk();
     }
 
     public static AdManager getInstance() {
@@ -67,10 +67,10 @@ public class AdManager {
         if (adParamsBuilder == null) {
             throw new IllegalArgumentException("adParamsBuilder must not be null");
         }
-        switch (adParamsBuilder.getAdType()) {
+        switch (adParamsBuilder.getSource()) {
             case SPLASH:
-                if (!(callback instanceof ADSplashCallback)) {
-                    throw new IllegalArgumentException("splash ad callback must instanceof ADSplashCallback");
+                if (!(callback instanceof SplashCallback)) {
+                    throw new IllegalArgumentException("splash ad callback must instanceof SplashCallback");
                 }
 
                 // Container types need both the reference and the view it holds; a cleared
@@ -79,33 +79,33 @@ public class AdManager {
                     throw new IllegalArgumentException("splash ad need AdParamsBuilder.setContainer(view)");
                 }
 
-                SplashLoader splashLoader = new SplashLoader(adParamsBuilder);
-                splashLoader.requestAd(getAdProvider(), false, (ADSplashCallback) callback);
+                SplashAdLoader splashLoader = new SplashAdLoader(adParamsBuilder);
+                splashLoader.fetchSplash(getAdProvider(), false, (SplashCallback) callback);
                 break;
             case BANNER:
-                if (!(callback instanceof ADBannerCallback)) {
-                    throw new IllegalArgumentException("banner ad callback must instanceof ADBannerCallback");
+                if (!(callback instanceof BannerCallback)) {
+                    throw new IllegalArgumentException("banner ad callback must instanceof BannerCallback");
                 }
 
                 if (adParamsBuilder.getContainer() == null || adParamsBuilder.getContainer().get() == null) {
                     throw new IllegalArgumentException("banner ad need AdParamsBuilder.setContainer(view)");
                 }
-                BannerLoader bannerLoader = new BannerLoader(adParamsBuilder);
-                bannerLoader.requestAd(getAdProvider(), false, (ADBannerCallback) callback);
+                BannerStrategy bannerLoader = new BannerStrategy(adParamsBuilder);
+                bannerLoader.loadAd(getAdProvider(), false, (BannerCallback) callback);
                 break;
             case PRELOAD_BANNER:
-                if (!(callback instanceof ADBannerCallback)) {
-                    throw new IllegalArgumentException("banner ad callback must instanceof ADBannerCallback");
+                if (!(callback instanceof BannerCallback)) {
+                    throw new IllegalArgumentException("banner ad callback must instanceof BannerCallback");
                 }
 
                 // Replaces any earlier banner preload; a loader still running from before is no
                 // longer reachable from here, and its cache can no longer be rendered.
                 preloadBannerLoader = new PreloadBannerLoader(adParamsBuilder);
-                preloadBannerLoader.preload(getAdProvider(), false, (ADBannerCallback) callback);
+                preloadBannerLoader.preload(getAdProvider(), false, (BannerCallback) callback);
                 break;
             case RENDER_BANNER:
-                if (!(callback instanceof ADBannerCallback)) {
-                    throw new IllegalArgumentException("render dialog banner ad callback must instanceof ADBannerCallback");
+                if (!(callback instanceof BannerCallback)) {
+                    throw new IllegalArgumentException("render dialog banner ad callback must instanceof BannerCallback");
                 }
 
                 if (adParamsBuilder.getContainer() == null || adParamsBuilder.getContainer().get() == null) {
@@ -117,39 +117,39 @@ public class AdManager {
                 // next render falls back until a new preload runs.
                 if (preloadBannerLoader != null && preloadBannerLoader.isCacheReady()) {
                     preloadBannerLoader.setParams(adParamsBuilder);
-                    preloadBannerLoader.render(getAdProvider(), (ADBannerCallback) callback);
+                    preloadBannerLoader.render(getAdProvider(), (BannerCallback) callback);
                     preloadBannerLoader = null;
                     break;
                 }
 
                 //缓存未准备完成，直接走常规加载方式
-                adParamsBuilder.setAdType(AdType.BANNER);
+                adParamsBuilder.setSource(AdType.BANNER);
                 // Fallback loads normally by turning the type into BANNER and re-entering
                 // dispatch. This mutates the caller's builder, so a later reuse of it is no longer
                 // RENDER_BANNER.
                 loadAd(adParamsBuilder, callback);
                 break;
             case DIALOG_BANNER:
-                if (!(callback instanceof ADBannerCallback)) {
-                    throw new IllegalArgumentException("dialog banner ad callback must instanceof ADBannerCallback");
+                if (!(callback instanceof BannerCallback)) {
+                    throw new IllegalArgumentException("dialog banner ad callback must instanceof BannerCallback");
                 }
 
                 if (adParamsBuilder.getContainer() == null || adParamsBuilder.getContainer().get() == null) {
                     throw new IllegalArgumentException("dialog banner ad need AdParamsBuilder.setContainer(view)");
                 }
-                DialogBannerLoader dialogLoader = new DialogBannerLoader(adParamsBuilder);
-                dialogLoader.requestAd(getAdProvider(), false, (ADBannerCallback) callback);
+                DialogStrategy dialogLoader = new DialogStrategy(adParamsBuilder);
+                dialogLoader.loadAd(getAdProvider(), false, (BannerCallback) callback);
                 break;
             case PRELOAD_DIALOG:
-                if (!(callback instanceof ADBannerCallback)) {
-                    throw new IllegalArgumentException("preload dialog banner ad callback must instanceof ADBannerCallback");
+                if (!(callback instanceof BannerCallback)) {
+                    throw new IllegalArgumentException("preload dialog banner ad callback must instanceof BannerCallback");
                 }
                 preloadDialogLoader = new PreloadDialogLoader(adParamsBuilder);
-                preloadDialogLoader.preload(getAdProvider(), false, (ADBannerCallback) callback);
+                preloadDialogLoader.preload(getAdProvider(), false, (BannerCallback) callback);
                 break;
             case RENDER_DIALOG:
-                if (!(callback instanceof ADBannerCallback)) {
-                    throw new IllegalArgumentException("render dialog banner ad callback must instanceof ADBannerCallback");
+                if (!(callback instanceof BannerCallback)) {
+                    throw new IllegalArgumentException("render dialog banner ad callback must instanceof BannerCallback");
                 }
 
                 if (adParamsBuilder.getContainer() == null || adParamsBuilder.getContainer().get() == null) {
@@ -160,116 +160,116 @@ public class AdManager {
                 // loader.
                 if (preloadDialogLoader != null && preloadDialogLoader.isCacheReady()) {
                     preloadDialogLoader.setParams(adParamsBuilder);
-                    preloadDialogLoader.render(getAdProvider(), (ADBannerCallback) callback);
+                    preloadDialogLoader.render(getAdProvider(), (BannerCallback) callback);
                     preloadDialogLoader = null;
                     break;
                 }
 
                 //缓存未准备完成，直接走常规加载方式
-                adParamsBuilder.setAdType(AdType.DIALOG_BANNER);
+                adParamsBuilder.setSource(AdType.DIALOG_BANNER);
                 loadAd(adParamsBuilder, callback);
                 break;
             case REWARD_VIDEO:
-                if (!(callback instanceof ADVideoCallback)) {
-                    throw new IllegalArgumentException("video ad callback must instanceof ADVideoCallback");
+                if (!(callback instanceof VideoCallback)) {
+                    throw new IllegalArgumentException("video ad callback must instanceof VideoCallback");
                 }
 
-                RewardVideoLoader videoLoader = new RewardVideoLoader(adParamsBuilder);
-                videoLoader.requestAd(getAdProvider(), false, (ADVideoCallback) callback);
+                VideoAdLoader videoLoader = new VideoAdLoader(adParamsBuilder);
+                videoLoader.retryLoad(getAdProvider(), false, (VideoCallback) callback);
                 break;
             case PRELOAD_REWARD_VIDEO:
-                if (!(callback instanceof ADVideoCallback)) {
-                    throw new IllegalArgumentException("video ad callback must instanceof ADVideoCallback");
+                if (!(callback instanceof VideoCallback)) {
+                    throw new IllegalArgumentException("video ad callback must instanceof VideoCallback");
                 }
 
 
                 // A reward video render needs no container check, unlike banners and dialogs.
-                preloadRewardVideoLoader = new PreloadRewardVideoLoader(adParamsBuilder);
-                preloadRewardVideoLoader.preload(getAdProvider(), false, (ADVideoCallback) callback);
+                preloadRewardVideoLoader = new PreloadAdLoader(adParamsBuilder);
+                preloadRewardVideoLoader.retryLoad(getAdProvider(), false, (VideoCallback) callback);
                 break;
             case RENDER_REWARD_VIDEO:
 
-                if (!(callback instanceof ADVideoCallback)) {
-                    throw new IllegalArgumentException("video ad callback must instanceof ADVideoCallback");
+                if (!(callback instanceof VideoCallback)) {
+                    throw new IllegalArgumentException("video ad callback must instanceof VideoCallback");
                 }
 
                 // If the cache is not ready, or no preload ever ran, the request becomes a normal
                 // REWARD_VIDEO load.
-                if (preloadRewardVideoLoader != null && preloadRewardVideoLoader.isCacheReady()) {
-                    preloadRewardVideoLoader.setParams(adParamsBuilder);
-                    preloadRewardVideoLoader.render(getAdProvider(), (ADVideoCallback) callback);
+                if (preloadRewardVideoLoader != null && preloadRewardVideoLoader.isCached()) {
+                    preloadRewardVideoLoader.setAdParams(adParamsBuilder);
+                    preloadRewardVideoLoader.loadRenderVideo(getAdProvider(), (VideoCallback) callback);
                     preloadRewardVideoLoader = null;
                     break;
                 }
 
                 //激励视频渲染缓存未完成，直接走常规加载方式
-                adParamsBuilder.setAdType(AdType.REWARD_VIDEO);
+                adParamsBuilder.setSource(AdType.REWARD_VIDEO);
                 loadAd(adParamsBuilder, callback);
                 break;
             case INSERT_SCREEN:
-                if (!(callback instanceof ADInsertCallback)) {
-                    throw new IllegalArgumentException("insert screen ad callback must instanceof ADInsertCallback");
+                if (!(callback instanceof InsertCallback)) {
+                    throw new IllegalArgumentException("insert screen ad callback must instanceof InsertCallback");
                 }
-                InsertLoader insertScreenLoader = new InsertLoader(adParamsBuilder);
-                insertScreenLoader.requestAd(getAdProvider(), false, (ADInsertCallback) callback);
+                InsertScreenStrategy insertScreenLoader = new InsertScreenStrategy(adParamsBuilder);
+                insertScreenLoader.loadAd(getAdProvider(), false, (InsertCallback) callback);
                 break;
             case PRELOAD_INSERT_SCREEN:
-                if (!(callback instanceof ADInsertCallback)) {
-                    throw new IllegalArgumentException("insert screen ad callback must instanceof ADInsertCallback");
+                if (!(callback instanceof InsertCallback)) {
+                    throw new IllegalArgumentException("insert screen ad callback must instanceof InsertCallback");
                 }
                 preloadInsertLoader = new PreloadInsertLoader(adParamsBuilder);
-                preloadInsertLoader.preload(getAdProvider(), false, (ADInsertCallback) callback);
+                preloadInsertLoader.preload(getAdProvider(), false, (InsertCallback) callback);
                 break;
             case RENDER_INSERT_SCREEN:
-                if (!(callback instanceof ADInsertCallback)) {
-                    throw new IllegalArgumentException("insert screen ad callback must instanceof ADInsertCallback");
+                if (!(callback instanceof InsertCallback)) {
+                    throw new IllegalArgumentException("insert screen ad callback must instanceof InsertCallback");
                 }
 
                 // Insert-screen render also skips the container check; the fallback below turns
                 // the type into INSERT_SCREEN.
                 if (preloadInsertLoader != null && preloadInsertLoader.isCacheReady()) {
                     preloadInsertLoader.setParams(adParamsBuilder);
-                    preloadInsertLoader.render(getAdProvider(), (ADInsertCallback) callback);
+                    preloadInsertLoader.render(getAdProvider(), (InsertCallback) callback);
                     preloadInsertLoader = null;
                     break;
                 }
 
                 //缓存未准备完成，直接走常规加载方式
-                adParamsBuilder.setAdType(AdType.INSERT_SCREEN);
+                adParamsBuilder.setSource(AdType.INSERT_SCREEN);
                 loadAd(adParamsBuilder, callback);
                 break;
             case INSERT_POP:
-                if (!(callback instanceof ADInsertCallback)) {
-                    throw new IllegalArgumentException("insert pop ad callback must instanceof ADInsertCallback");
+                if (!(callback instanceof InsertCallback)) {
+                    throw new IllegalArgumentException("insert pop ad callback must instanceof InsertCallback");
                 }
 
                 if (adParamsBuilder.getContainer() == null || adParamsBuilder.getContainer().get() == null) {
                     throw new IllegalArgumentException("insert pop ad need AdParamsBuilder.setContainer(view)");
                 }
-                InsertPopLoader insertPopLoader = new InsertPopLoader(adParamsBuilder);
-                insertPopLoader.requestAd(getAdProvider(), false, (ADInsertCallback) callback);
+                InsertPopStrategy insertPopLoader = new InsertPopStrategy(adParamsBuilder);
+                insertPopLoader.loadAd(getAdProvider(), false, (InsertCallback) callback);
                 break;
             case OFFERWALL_BANNER:
-                if (!(callback instanceof ADBannerCallback)) {
-                    throw new IllegalArgumentException("offerwall ad callback must instanceof ADBannerCallback");
+                if (!(callback instanceof BannerCallback)) {
+                    throw new IllegalArgumentException("offerwall ad callback must instanceof BannerCallback");
                 }
 
                 if (adParamsBuilder.getContainer() == null || adParamsBuilder.getContainer().get() == null) {
                     throw new IllegalArgumentException("offerwall ad need AdParamsBuilder.setContainer(view)");
                 }
                 OfferwallBannerLoader offerwallLoader = new OfferwallBannerLoader(adParamsBuilder);
-                offerwallLoader.requestAd(getAdProvider(), false, (ADBannerCallback) callback);
+                offerwallLoader.requestAd(getAdProvider(), false, (BannerCallback) callback);
                 break;
             case PRELOAD_OFFERWALL_BANNER:
-                if (!(callback instanceof ADBannerCallback)) {
-                    throw new IllegalArgumentException("offerwall ad callback must instanceof ADBannerCallback");
+                if (!(callback instanceof BannerCallback)) {
+                    throw new IllegalArgumentException("offerwall ad callback must instanceof BannerCallback");
                 }
                 preloadOfferwallLoader = new PreloadOfferwallLoader(adParamsBuilder);
-                preloadOfferwallLoader.preload(getAdProvider(), false, (ADBannerCallback) callback);
+                preloadOfferwallLoader.preload(getAdProvider(), false, (BannerCallback) callback);
                 break;
             case RENDER_OFFERWALL_BANNER:
-                if (!(callback instanceof ADBannerCallback)) {
-                    throw new IllegalArgumentException("offerwall ad callback must instanceof ADBannerCallback");
+                if (!(callback instanceof BannerCallback)) {
+                    throw new IllegalArgumentException("offerwall ad callback must instanceof BannerCallback");
                 }
 
                 if (adParamsBuilder.getContainer() == null || adParamsBuilder.getContainer().get() == null) {
@@ -280,13 +280,13 @@ public class AdManager {
                 // OFFERWALL_BANNER load.
                 if (preloadOfferwallLoader != null && preloadOfferwallLoader.isCacheReady()) {
                     preloadOfferwallLoader.setParams(adParamsBuilder);
-                    preloadOfferwallLoader.render(getAdProvider(), (ADBannerCallback) callback);
+                    preloadOfferwallLoader.render(getAdProvider(), (BannerCallback) callback);
                     preloadOfferwallLoader = null;
                     break;
                 }
 
                 //缓存未准备完成，直接走常规加载方式
-                adParamsBuilder.setAdType(AdType.OFFERWALL_BANNER);
+                adParamsBuilder.setSource(AdType.OFFERWALL_BANNER);
                 loadAd(adParamsBuilder, callback);
                 break;
             default:
@@ -300,23 +300,23 @@ public class AdManager {
         if (availableCallback == null) {
             throw new IllegalArgumentException("checkADAvailable callback must not be null");
         }
-        switch (adParamsBuilder.getAdType()) {
+        switch (adParamsBuilder.getSource()) {
             case BANNER:
                 // Is false when no preload has run or its cache was already consumed by a render.
-                availableCallback.onAvailable(preloadBannerLoader != null && preloadBannerLoader.isCacheReady());
+                availableCallback.onResult(preloadBannerLoader != null && preloadBannerLoader.isCacheReady());
                 break;
             case DIALOG_BANNER:
-                availableCallback.onAvailable(preloadDialogLoader != null && preloadDialogLoader.isCacheReady());
+                availableCallback.onResult(preloadDialogLoader != null && preloadDialogLoader.isCacheReady());
                 break;
             case REWARD_VIDEO:
-                availableCallback.onAvailable(preloadRewardVideoLoader != null && preloadRewardVideoLoader.isCacheReady());
+                availableCallback.onResult(preloadRewardVideoLoader != null && preloadRewardVideoLoader.isCached());
                 break;
             case INSERT_SCREEN:
             case INSERT_POP:
-                availableCallback.onAvailable(preloadInsertLoader != null && preloadInsertLoader.isCacheReady());
+                availableCallback.onResult(preloadInsertLoader != null && preloadInsertLoader.isCacheReady());
                 break;
             case OFFERWALL_BANNER:
-                availableCallback.onAvailable(preloadOfferwallLoader != null && preloadOfferwallLoader.isCacheReady());
+                availableCallback.onResult(preloadOfferwallLoader != null && preloadOfferwallLoader.isCacheReady());
                 break;
             default:
                 break;
@@ -331,7 +331,7 @@ public class AdManager {
         dispatchLoad(adParamsBuilder, callback);
     }
 
-    public void recycleAd(final Ad ad) {
+    public void recycleAd(final AdData ad) {
         // Recycling without a provider is a silent no-op.
         if (getAdProvider() == null) {
             return;

@@ -3,7 +3,7 @@ package app.ads.loader;
 import android.os.CountDownTimer;
 
 import ad.model.AdType;
-import app.ad.sdk.core.log.AdLog;
+import app.util.AdLog;
 import app.ad.model.AdParamsBuilder;
 
 /**

@@ -10,7 +10,7 @@ import app.ad.model.AdData;
 import app.ad.model.AdParamsBuilder;
 import app.callback.AdCallback;
 import app.config.AdConfig;
-import app.config.VendorAdapter;
+import app.config.AdProvider;
 import app.config.VendorEntry;
 import app.util.AdLog;
 import app.util.ThrowableUtils;
@@ -20,13 +20,13 @@ import app.util.ThrowableUtils;
  *     desc   : 广告管理者
  * </pre>
  */
-public class DefaultVendorManager implements AdProvider {
+public class DefaultVendorManager implements AdLoadProvider {
 
     /**
      * One adapter per vendor type, filled by initSDK. loadAd and recycleAD only reach vendors
      * registered here.
      */
-    private final Map<AdVendor, VendorAdapter> vendorMap = new HashMap<>();
+    private final Map<AdVendor, AdProvider> vendorMap = new HashMap<>();
 
     @Override
     public void initSDK(Context context, AdConfig baseAd) {
@@ -39,7 +39,7 @@ public class DefaultVendorManager implements AdProvider {
         for (VendorEntry adVendorEntry : baseAd.getVendors()) {
             try {
                 Class<?> forName = Class.forName(AdVendor.getADVendorClassName(adVendorEntry.getVendorType()));
-                VendorAdapter adapter = (VendorAdapter) forName.newInstance();
+                AdProvider adapter = (AdProvider) forName.newInstance();
                 adapter.initSDK(context, baseAd);
                 // Registered only after the adapter's own initSDK has returned.
                 vendorMap.put(adVendorEntry.getVendorType(), adapter);
@@ -59,7 +59,7 @@ public class DefaultVendorManager implements AdProvider {
         // An unregistered vendor gives a null adapter. Any exception from lookup or loading is
         // logged here and not rethrown.
         try {
-            VendorAdapter adapter = vendorMap.get(adVendor);
+            AdProvider adapter = vendorMap.get(adVendor);
             adapter.loadAD(adParams, posId, callback);
         } catch (Exception e) {
             if (adVendor == null) {
@@ -80,7 +80,7 @@ public class DefaultVendorManager implements AdProvider {
             return;
         }
         try {
-            VendorAdapter adapter = vendorMap.get(adData.getVendor());
+            AdProvider adapter = vendorMap.get(adData.getVendor());
             adapter.recycleAD(adData);
         } catch (Exception e) {
             AdLog.error(adData.getVendor() + " recycleAD() method failed : " + ThrowableUtils.describe(e));

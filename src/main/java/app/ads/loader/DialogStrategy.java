@@ -1,10 +1,10 @@
 package app.ads.loader;
 
-import app.ad.sdk.AdSdk;
+import app.ads.AdSdk;
 import app.callback.BannerCallback;
 import app.callback.BannerLoadCallback;
 import app.constants.ErrorCode;
-import app.ad.sdk.core.log.AdLog;
+import app.util.AdLog;
 import app.ad.model.AdData;
 import app.ad.model.AdEntry;
 import app.ad.model.AdParamsBuilder;

@@ -1,10 +1,10 @@
 package app.ads.loader;
 
-import app.ad.sdk.AdSdk;
+import app.ads.AdSdk;
 import app.callback.InsertCallback;
 import app.callback.InsertLoadCallback;
 import app.constants.ErrorCode;
-import app.ad.sdk.core.log.AdLog;
+import app.util.AdLog;
 import app.ad.model.AdEntry;
 import app.ad.model.AdParamsBuilder;
 import app.ad.model.AdResult;

@@ -1,16 +1,16 @@
 package app.ads.loader;
 
-import app.ads.sdk.AdSdk;
-import app.ads.sdk.core.callback.ADBannerCallback;
-import app.ads.sdk.core.callback.OfferwallAdListener;
-import app.ads.sdk.core.error.ErrorCode;
-import app.ads.sdk.core.log.AdLog;
-import app.ads.sdk.core.model.ADRequest;
-import app.ads.sdk.core.model.ADVendorEntry;
-import app.ads.sdk.core.model.Ad;
-import app.ads.sdk.core.model.AdParamsBuilder;
-import app.ads.sdk.core.retry.DefaultRetryPolicy;
-import app.ads.sdk.core.retry.RetryPolicy;
+import app.ads.AdSdk;
+import app.callback.BannerCallback;
+import app.callback.LoadCallback;
+import app.constants.ErrorCode;
+import app.util.AdLog;
+import app.ad.model.AdResult;
+import app.ad.model.AdEntry;
+import app.ad.model.AdData;
+import app.ad.model.AdParamsBuilder;
+import ad.sequence.RetryCounter;
+import ad.sequence.RetryPolicy;
 
 /**
  * 积分墙横幅加载器
@@ -25,32 +25,32 @@ public class OfferwallBannerLoader extends BaseAdLoader {
      * request, so each request starts with a full budget.
      */
     public OfferwallBannerLoader(AdParamsBuilder params) {
-        this.retryPolicy = new DefaultRetryPolicy(AdSdk.getInstance().getOfferwallRetryConfig());
+        this.retryPolicy = new RetryCounter(AdSdk.getInstance().getOfferWallAds());
         this.params = params;
     }
 
-    private void loadWithEntry(final AdProvider adProvider, final ADBannerCallback callback, ADVendorEntry entry) {
+    private void loadWithEntry(final AdLoadProvider adProvider, final BannerCallback callback, AdEntry entry) {
         fetchAndLoad(adProvider, callback, entry);
     }
 
-    private void fetchAndLoad(final AdProvider adProvider, final ADBannerCallback callback, final ADVendorEntry entry) {
+    private void fetchAndLoad(final AdLoadProvider adProvider, final BannerCallback callback, final AdEntry entry) {
         if (entry != null && adProvider != null) {
 
-            params.setVendorEntry(entry);
+            params.setRequest(entry);
 
-            adProvider.load(params, entry.getVendorName(), entry.getAdIds(), new OfferwallAdListener() {
+            adProvider.loadAd(params, entry.getVendor(), entry.getAdId(), new LoadCallback() {
 
                 @Override
-                public void onRequest(ADRequest aDRequest) {
+                public void onAdLoaded(AdResult aDRequest) {
                     if (callback != null) {
-                        callback.onRequest(aDRequest);
+                        callback.onAdLoaded(aDRequest);
                     }
                 }
 
                 @Override
-                public void onAdLoaded(Ad ad, int w, int h) {
+                public void onExposure(AdData ad, int w, int h) {
                     if (callback != null) {
-                        callback.onAdLoaded(ad, w, h);
+                        callback.onExposure(ad, w, h);
                     }
                     // Resets the retry state after a success so later fetches start from the first
                     // attempt.
@@ -61,7 +61,7 @@ public class OfferwallBannerLoader extends BaseAdLoader {
                 public void onError(int code, String message) {
                     // On failure, asks the retry policy for another entry and reloads; only when
                     // retries run out does the caller see the error.
-                    if (retryPolicy.canRetry()) {
+                    if (retryPolicy.advanceAfterError()) {
                         requestAd(adProvider, true, callback);
                     } else {
                         if (callback != null) {
@@ -77,10 +77,10 @@ public class OfferwallBannerLoader extends BaseAdLoader {
         } else {
             // The callback is not null-checked here, unlike in the listener, so a null callback
             // throws when no entry was found.
-            callback.onError(ErrorCode.NO_VENDOR_ENTRY, "fetched ad ids entry is null");
+            callback.onError(ErrorCode.ERROR_NO_VENDOR_ENTRY, "fetched ad ids entry is null");
 
             retryPolicy.reset();
-            AdLog.log("load dialog failed, cause ADVendorEntry is null, maybe has not ids configuration");
+            AdLog.log("load dialog failed, cause AdEntry is null, maybe has not ids configuration");
         }
     }
 
@@ -88,8 +88,8 @@ public class OfferwallBannerLoader extends BaseAdLoader {
      * isRetry is passed to the policy so a retry fetches the next vendor entry rather than the
      * first one again.
      */
-    public void requestAd(final AdProvider adProvider, boolean isRetry, final ADBannerCallback callback) {
-        retryPolicy.fetchVendorEntry(isRetry, params, entry -> {
+    public void requestAd(final AdLoadProvider adProvider, boolean isRetry, final BannerCallback callback) {
+        retryPolicy.load(isRetry, params, entry -> {
             loadWithEntry(adProvider, callback, entry);
         });
     }

@@ -38,7 +38,7 @@ public class PreloadAdLoader extends BaseAdLoader {
      * Stores the entry before loading, so a later loadRenderVideo targets the same vendor and ad
      * id.
      */
-    private void onConfigReady(AdProvider provider, VideoCallback callback, AdEntry entry) {
+    private void onConfigReady(AdLoadProvider provider, VideoCallback callback, AdEntry entry) {
         this.request = entry;
 
         preloadVideo(provider, callback, entry);
@@ -55,13 +55,13 @@ public class PreloadAdLoader extends BaseAdLoader {
     /**
      * justRetry goes straight to the retry policy. Error retries below pass true.
      */
-    public void retryLoad(AdProvider provider, boolean justRetry, VideoCallback listener) {
+    public void retryLoad(AdLoadProvider provider, boolean justRetry, VideoCallback listener) {
         strategy.load(justRetry, adParams, entry -> {
             onConfigReady(provider, listener, entry);
         });
     }
 
-    private void preloadVideo(AdProvider provider, VideoCallback listener, AdEntry entry) {
+    private void preloadVideo(AdLoadProvider provider, VideoCallback listener, AdEntry entry) {
         if (entry == null || provider == null) {
             listener.onError(ErrorCode.ERROR_NO_VENDOR_ENTRY, "fetched ad ids entry is null");
             AdLog.error("load preload video failed, cause ADVendorEntry is null, maybe has not ids configuration");
@@ -112,7 +112,7 @@ public class PreloadAdLoader extends BaseAdLoader {
         });
     }
 
-    public void loadRenderVideo(AdProvider provider, VideoCallback listener) {
+    public void loadRenderVideo(AdLoadProvider provider, VideoCallback listener) {
         if (request == null || provider == null) {
             listener.onError(ErrorCode.ERROR_NO_VENDOR_ENTRY, "fetched ad ids entry is null");
             AdLog.error("load render video failed, cause ADVendorEntry is null, maybe has not ids configuration");

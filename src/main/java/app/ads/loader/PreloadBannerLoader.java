@@ -1,17 +1,17 @@
 package app.ads.loader;
 
-import app.ads.sdk.AdSdk;
-import app.ads.sdk.core.callback.ADBannerCallback;
-import app.ads.sdk.core.callback.BannerAdListener;
-import app.ads.sdk.core.error.ErrorCode;
-import app.ads.sdk.core.log.AdLog;
-import app.ads.sdk.core.model.ADRequest;
-import app.ads.sdk.core.model.ADRequestStatus;
-import app.ads.sdk.core.model.ADVendorEntry;
-import app.ads.sdk.core.model.Ad;
-import app.ads.sdk.core.model.AdParamsBuilder;
-import app.ads.sdk.core.retry.DefaultRetryPolicy;
-import app.ads.sdk.core.retry.RetryPolicy;
+import app.ads.AdSdk;
+import app.callback.BannerCallback;
+import app.callback.BannerLoadCallback;
+import app.constants.ErrorCode;
+import app.util.AdLog;
+import app.ad.model.AdResult;
+import app.ad.model.AdState;
+import app.ad.model.AdEntry;
+import app.ad.model.AdData;
+import app.ad.model.AdParamsBuilder;
+import ad.sequence.RetryCounter;
+import ad.sequence.RetryPolicy;
 
 /**
  * 预加载横幅加载器
@@ -23,7 +23,7 @@ public class PreloadBannerLoader extends BaseAdLoader {
      * vendorEntry.
      */
     private AdParamsBuilder params;
-    private ADVendorEntry vendorEntry;
+    private AdEntry vendorEntry;
     private final RetryPolicy retryPolicy;
 
     /**
@@ -33,46 +33,46 @@ public class PreloadBannerLoader extends BaseAdLoader {
     private boolean cacheReady;
 
     public PreloadBannerLoader(AdParamsBuilder params) {
-        this.retryPolicy = new DefaultRetryPolicy(AdSdk.getInstance().getBannerRetryConfig());
+        this.retryPolicy = new RetryCounter(AdSdk.getInstance().getBannerAds());
         this.params = params;
     }
 
     /**
      * Keeps the entry so render can load the same vendor and ids later without fetching again.
      */
-    private void onEntryFetched(final AdProvider adProvider, final ADBannerCallback callback, ADVendorEntry entry) {
+    private void onEntryFetched(final AdLoadProvider adProvider, final BannerCallback callback, AdEntry entry) {
         this.vendorEntry = entry;
         loadFromEntry(adProvider, callback);
     }
 
-    private void loadFromEntry(final AdProvider adProvider, final ADBannerCallback callback) {
+    private void loadFromEntry(final AdLoadProvider adProvider, final BannerCallback callback) {
         if (vendorEntry != null && adProvider != null) {
 
-            params.setVendorEntry(vendorEntry);
+            params.setRequest(vendorEntry);
 
-            adProvider.load(params, vendorEntry.getVendorName(), vendorEntry.getAdIds(), new BannerAdListener() {
+            adProvider.loadAd(params, vendorEntry.getVendor(), vendorEntry.getAdId(), new BannerLoadCallback() {
 
                 @Override
-                public void onRequest(ADRequest aDRequest) {
-                    if (aDRequest.getStatus() == ADRequestStatus.CACHE_AD_SUC) {
+                public void onAdLoaded(AdResult aDRequest) {
+                    if (aDRequest.getLogKey() == AdState.CACHE_AD_SUC) {
                         cacheReady = true;
                     }
                     if (callback != null) {
-                        callback.onRequest(aDRequest);
+                        callback.onAdLoaded(aDRequest);
                     }
                 }
 
                 @Override
-                public void onAdLoaded(Ad ad, int w, int h) {
+                public void onExposure(AdData ad, int w, int h) {
                     if (callback != null) {
-                        callback.onAdLoaded(ad, w, h);
+                        callback.onExposure(ad, w, h);
                     }
                     retryPolicy.reset();
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    if (retryPolicy.canRetry()) {
+                    if (retryPolicy.advanceAfterError()) {
                         // A retry goes through preload again, which fetches the next entry and
                         // replaces vendorEntry.
                         preload(adProvider, true, callback);
@@ -89,10 +89,10 @@ public class PreloadBannerLoader extends BaseAdLoader {
 
         } else {
             // Throws NullPointerException if the callback is null.
-            callback.onError(ErrorCode.NO_VENDOR_ENTRY, "fetched ad ids entry is null");
+            callback.onError(ErrorCode.ERROR_NO_VENDOR_ENTRY, "fetched ad ids entry is null");
 
             retryPolicy.reset();
-            AdLog.log("load dialog failed, cause ADVendorEntry is null, maybe has not ids configuration");
+            AdLog.log("load dialog failed, cause AdEntry is null, maybe has not ids configuration");
         }
     }
 
@@ -104,8 +104,8 @@ public class PreloadBannerLoader extends BaseAdLoader {
         return cacheReady;
     }
 
-    public void preload(final AdProvider adProvider, boolean isRetry, final ADBannerCallback callback) {
-        retryPolicy.fetchVendorEntry(isRetry, params, entry -> {
+    public void preload(final AdLoadProvider adProvider, boolean isRetry, final BannerCallback callback) {
+        retryPolicy.load(isRetry, params, entry -> {
              onEntryFetched(adProvider, callback,entry);
         });
     }
@@ -114,27 +114,27 @@ public class PreloadBannerLoader extends BaseAdLoader {
      * Loads with the entry stored by preload and the parameters from setParams. It does no retry,
      * and errors go straight to the caller.
      */
-    public void render(AdProvider adProvider, final ADBannerCallback callback) {
+    public void render(AdLoadProvider adProvider, final BannerCallback callback) {
         if (vendorEntry != null && adProvider != null) {
 
             // Cleared before loading so checkAvailable reports false from now on.
             cacheReady = false;
-            params.setVendorEntry(vendorEntry);
+            params.setRequest(vendorEntry);
 
-            adProvider.load(params, vendorEntry.getVendorName(), vendorEntry.getAdIds(), new BannerAdListener() {
+            adProvider.loadAd(params, vendorEntry.getVendor(), vendorEntry.getAdId(), new BannerLoadCallback() {
 
                 @Override
-                public void onRequest(ADRequest aDRequest) {
+                public void onAdLoaded(AdResult aDRequest) {
 
                     if (callback != null) {
-                        callback.onRequest(aDRequest);
+                        callback.onAdLoaded(aDRequest);
                     }
                 }
 
                 @Override
-                public void onAdLoaded(Ad ad, int w, int h) {
+                public void onExposure(AdData ad, int w, int h) {
                     if (callback != null) {
-                        callback.onAdLoaded(ad, w, h);
+                        callback.onExposure(ad, w, h);
                     }
                 }
 
@@ -147,7 +147,7 @@ public class PreloadBannerLoader extends BaseAdLoader {
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onClosed() {
 
                 }
             });
@@ -156,8 +156,8 @@ public class PreloadBannerLoader extends BaseAdLoader {
         } else {
             // Reached when render runs without a successful entry fetch or provider; nothing is
             // retried.
-            callback.onError(ErrorCode.NO_VENDOR_ENTRY, "fetched ad ids entry is null");
-            AdLog.log("load dialog failed, cause ADVendorEntry is null, maybe has not ids configuration");
+            callback.onError(ErrorCode.ERROR_NO_VENDOR_ENTRY, "fetched ad ids entry is null");
+            AdLog.log("load dialog failed, cause AdEntry is null, maybe has not ids configuration");
 
         }
     }

@@ -1,17 +1,17 @@
 package app.ads.loader;
 
-import app.ads.sdk.AdSdk;
-import app.ads.sdk.core.callback.ADBannerCallback;
-import app.ads.sdk.core.callback.BannerAdListener;
-import app.ads.sdk.core.error.ErrorCode;
-import app.ads.sdk.core.log.AdLog;
-import app.ads.sdk.core.model.ADRequest;
-import app.ads.sdk.core.model.ADRequestStatus;
-import app.ads.sdk.core.model.ADVendorEntry;
-import app.ads.sdk.core.model.Ad;
-import app.ads.sdk.core.model.AdParamsBuilder;
-import app.ads.sdk.core.retry.DefaultRetryPolicy;
-import app.ads.sdk.core.retry.RetryPolicy;
+import app.ads.AdSdk;
+import app.callback.BannerCallback;
+import app.callback.BannerLoadCallback;
+import app.constants.ErrorCode;
+import app.util.AdLog;
+import app.ad.model.AdResult;
+import app.ad.model.AdState;
+import app.ad.model.AdEntry;
+import app.ad.model.AdData;
+import app.ad.model.AdParamsBuilder;
+import ad.sequence.RetryCounter;
+import ad.sequence.RetryPolicy;
 
 /**
  * 预加载弹窗横幅加载器
@@ -19,7 +19,7 @@ import app.ads.sdk.core.retry.RetryPolicy;
 public class PreloadDialogLoader extends BaseAdLoader {
 
     private AdParamsBuilder params;
-    private ADVendorEntry vendorEntry;
+    private AdEntry vendorEntry;
     private final RetryPolicy retryPolicy;
 
     /**
@@ -28,40 +28,40 @@ public class PreloadDialogLoader extends BaseAdLoader {
     private boolean cacheReady;
 
     public PreloadDialogLoader(AdParamsBuilder params) {
-        this.retryPolicy = new DefaultRetryPolicy(AdSdk.getInstance().getDialogRetryConfig());
+        this.retryPolicy = new RetryCounter(AdSdk.getInstance().getDialogAds());
         this.params = params;
     }
 
     /**
      * Stores the entry for reuse by render.
      */
-    private void onEntryFetched(final AdProvider adProvider, final ADBannerCallback callback, ADVendorEntry entry) {
+    private void onEntryFetched(final AdLoadProvider adProvider, final BannerCallback callback, AdEntry entry) {
         this.vendorEntry = entry;
         loadFromEntry(adProvider, callback);
     }
 
-    private void loadFromEntry(final AdProvider adProvider, final ADBannerCallback callback) {
+    private void loadFromEntry(final AdLoadProvider adProvider, final BannerCallback callback) {
         if (vendorEntry != null && adProvider != null) {
 
-            params.setVendorEntry(vendorEntry);
+            params.setRequest(vendorEntry);
 
-            adProvider.load(params, vendorEntry.getVendorName(), vendorEntry.getAdIds(), new BannerAdListener() {
+            adProvider.loadAd(params, vendorEntry.getVendor(), vendorEntry.getAdId(), new BannerLoadCallback() {
 
                 @Override
-                public void onRequest(ADRequest aDRequest) {
+                public void onAdLoaded(AdResult aDRequest) {
 
-                    if (aDRequest.getStatus() == ADRequestStatus.CACHE_AD_SUC) {
+                    if (aDRequest.getLogKey() == AdState.CACHE_AD_SUC) {
                         cacheReady = true;
                     }
                     if (callback != null) {
-                        callback.onRequest(aDRequest);
+                        callback.onAdLoaded(aDRequest);
                     }
                 }
 
                 @Override
-                public void onAdLoaded(Ad ad, int w, int h) {
+                public void onExposure(AdData ad, int w, int h) {
                     if (callback != null) {
-                        callback.onAdLoaded(ad, w, h);
+                        callback.onExposure(ad, w, h);
                     }
                     retryPolicy.reset();
                 }
@@ -69,7 +69,7 @@ public class PreloadDialogLoader extends BaseAdLoader {
                 @Override
                 public void onError(int code, String message) {
 
-                    if (retryPolicy.canRetry()) {
+                    if (retryPolicy.advanceAfterError()) {
                         // Retries through preload, so the next fetched entry overwrites
                         // vendorEntry.
                         preload(adProvider, true, callback);
@@ -87,10 +87,10 @@ public class PreloadDialogLoader extends BaseAdLoader {
 
         } else {
             // The callback is used without a null check on this path.
-            callback.onError(ErrorCode.NO_VENDOR_ENTRY, "fetched ad ids entry is null");
+            callback.onError(ErrorCode.ERROR_NO_VENDOR_ENTRY, "fetched ad ids entry is null");
 
             retryPolicy.reset();
-            AdLog.log("load dialog failed, cause ADVendorEntry is null, maybe has not ids configuration");
+            AdLog.log("load dialog failed, cause AdEntry is null, maybe has not ids configuration");
         }
     }
 
@@ -102,8 +102,8 @@ public class PreloadDialogLoader extends BaseAdLoader {
         return cacheReady;
     }
 
-    public void preload(final AdProvider adProvider, boolean isRetry, final ADBannerCallback callback) {
-        retryPolicy.fetchVendorEntry(isRetry, params, entry -> {
+    public void preload(final AdLoadProvider adProvider, boolean isRetry, final BannerCallback callback) {
+        retryPolicy.load(isRetry, params, entry -> {
              onEntryFetched(adProvider, callback,entry);
         });
     }
@@ -111,34 +111,34 @@ public class PreloadDialogLoader extends BaseAdLoader {
     /**
      * A single load with no retry. Unlike the banner render, it forwards onDismiss to the caller.
      */
-    public void render(AdProvider adProvider, final ADBannerCallback callback) {
+    public void render(AdLoadProvider adProvider, final BannerCallback callback) {
         if (vendorEntry != null && adProvider != null) {
 
             // Marks the cache as used before loading, so it is not rendered twice.
             cacheReady = false;
-            params.setVendorEntry(vendorEntry);
+            params.setRequest(vendorEntry);
 
-            adProvider.load(params, vendorEntry.getVendorName(), vendorEntry.getAdIds(), new BannerAdListener() {
+            adProvider.loadAd(params, vendorEntry.getVendor(), vendorEntry.getAdId(), new BannerLoadCallback() {
 
                 @Override
-                public void onRequest(ADRequest aDRequest) {
+                public void onAdLoaded(AdResult aDRequest) {
 
                     if (callback != null) {
-                        callback.onRequest(aDRequest);
+                        callback.onAdLoaded(aDRequest);
                     }
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onClosed() {
                     if (callback != null) {
-                        callback.onDismiss();
+                        callback.onClosed();
                     }
                 }
 
                 @Override
-                public void onAdLoaded(Ad ad, int w, int h) {
+                public void onExposure(AdData ad, int w, int h) {
                     if (callback != null) {
-                        callback.onAdLoaded(ad, w, h);
+                        callback.onExposure(ad, w, h);
                     }
                 }
 
@@ -153,8 +153,8 @@ public class PreloadDialogLoader extends BaseAdLoader {
 
 
         } else {
-            callback.onError(ErrorCode.NO_VENDOR_ENTRY, "fetched ad ids entry is null");
-            AdLog.log("load dialog failed, cause ADVendorEntry is null, maybe has not ids configuration");
+            callback.onError(ErrorCode.ERROR_NO_VENDOR_ENTRY, "fetched ad ids entry is null");
+            AdLog.log("load dialog failed, cause AdEntry is null, maybe has not ids configuration");
 
         }
     }

@@ -1,16 +1,16 @@
 package app.ads.loader;
 
-import app.ads.sdk.AdSdk;
-import app.ads.sdk.core.callback.ADInsertCallback;
-import app.ads.sdk.core.callback.InsertAdListener;
-import app.ads.sdk.core.error.ErrorCode;
-import app.ads.sdk.core.log.AdLog;
-import app.ads.sdk.core.model.ADRequest;
-import app.ads.sdk.core.model.ADRequestStatus;
-import app.ads.sdk.core.model.ADVendorEntry;
-import app.ads.sdk.core.model.AdParamsBuilder;
-import app.ads.sdk.core.retry.DefaultRetryPolicy;
-import app.ads.sdk.core.retry.RetryPolicy;
+import app.ads.AdSdk;
+import app.callback.InsertCallback;
+import app.callback.InsertLoadCallback;
+import app.constants.ErrorCode;
+import app.util.AdLog;
+import app.ad.model.AdResult;
+import app.ad.model.AdState;
+import app.ad.model.AdEntry;
+import app.ad.model.AdParamsBuilder;
+import ad.sequence.RetryCounter;
+import ad.sequence.RetryPolicy;
 
 /**
  * 预加载插屏加载器
@@ -18,7 +18,7 @@ import app.ads.sdk.core.retry.RetryPolicy;
 public class PreloadInsertLoader extends BaseAdLoader {
 
     private AdParamsBuilder params;
-    private ADVendorEntry vendorEntry;
+    private AdEntry vendorEntry;
     private final RetryPolicy retryPolicy;
 
     /**
@@ -28,35 +28,35 @@ public class PreloadInsertLoader extends BaseAdLoader {
 
 
     public PreloadInsertLoader(AdParamsBuilder params) {
-        this.retryPolicy = new DefaultRetryPolicy(AdSdk.getInstance().getInsertRetryConfig());
+        this.retryPolicy = new RetryCounter(AdSdk.getInstance().getInsertScreenAds());
         this.params = params;
     }
 
     /**
      * Both stores the entry for render and loads from it now.
      */
-    private void onEntryFetched(final AdProvider adProvider, final ADInsertCallback callback, ADVendorEntry entry) {
+    private void onEntryFetched(final AdLoadProvider adProvider, final InsertCallback callback, AdEntry entry) {
         this.vendorEntry = entry;
         loadFromEntry(adProvider, callback, entry);
     }
 
-    private void loadFromEntry(final AdProvider adProvider, final ADInsertCallback callback, ADVendorEntry entry) {
+    private void loadFromEntry(final AdLoadProvider adProvider, final InsertCallback callback, AdEntry entry) {
         if (entry != null && adProvider != null) {
 
-            params.setVendorEntry(entry);
+            params.setRequest(entry);
 
-            adProvider.load(params, entry.getVendorName(), entry.getAdIds(), new InsertAdListener() {
+            adProvider.loadAd(params, entry.getVendor(), entry.getAdId(), new InsertLoadCallback() {
 
                 @Override
-                public void onRequest(ADRequest aDRequest) {
-                    if (aDRequest.getStatus() == ADRequestStatus.CACHE_AD_SUC) {
+                public void onAdLoaded(AdResult aDRequest) {
+                    if (aDRequest.getLogKey() == AdState.CACHE_AD_SUC) {
                         cacheReady = true;
                     }
                     // Unlike the other loaders, this also runs the listener's base handling before
                     // forwarding.
-                    super.onRequest(aDRequest);
+                    super.onAdLoaded(aDRequest);
                     if (callback != null) {
-                        callback.onRequest(aDRequest);
+                        callback.onAdLoaded(aDRequest);
                     }
                 }
 
@@ -64,7 +64,7 @@ public class PreloadInsertLoader extends BaseAdLoader {
                 public void onError(int code, String msg) {
                     // Unlike the other preload loaders, this never resets the retry policy,
                     // neither on giving up nor on success.
-                    if (retryPolicy.canRetry()) {
+                    if (retryPolicy.advanceAfterError()) {
                         preload(adProvider, true, callback);
                     } else {
                         if (callback != null) {
@@ -84,9 +84,9 @@ public class PreloadInsertLoader extends BaseAdLoader {
 
         } else {
             // Calls the callback without a null check.
-            callback.onError(ErrorCode.NO_VENDOR_ENTRY, "fetched ad ids entry is null");
+            callback.onError(ErrorCode.ERROR_NO_VENDOR_ENTRY, "fetched ad ids entry is null");
 
-            AdLog.log("load preload insert screen failed, cause ADVendorEntry is null, maybe has not ids configuration");
+            AdLog.log("load preload insert screen failed, cause AdEntry is null, maybe has not ids configuration");
         }
     }
 
@@ -98,8 +98,8 @@ public class PreloadInsertLoader extends BaseAdLoader {
         return cacheReady;
     }
 
-    public void preload(final AdProvider adProvider, boolean isRetry, final ADInsertCallback callback) {
-        retryPolicy.fetchVendorEntry(isRetry, params, entry -> {
+    public void preload(final AdLoadProvider adProvider, boolean isRetry, final InsertCallback callback) {
+        retryPolicy.load(isRetry, params, entry -> {
              onEntryFetched(adProvider, callback,entry);
         });
     }
@@ -108,20 +108,20 @@ public class PreloadInsertLoader extends BaseAdLoader {
      * One load using the stored entry, with no retry. Errors and success go straight to the
      * caller.
      */
-    public void render(AdProvider adProvider, final ADInsertCallback callback) {
+    public void render(AdLoadProvider adProvider, final InsertCallback callback) {
         if (vendorEntry != null && adProvider != null) {
 
             // Cleared first so checkAvailable and AdManager see the cache as used.
             cacheReady = false;
-            params.setVendorEntry(vendorEntry);
+            params.setRequest(vendorEntry);
 
-            adProvider.load(params, vendorEntry.getVendorName(), vendorEntry.getAdIds(), new InsertAdListener() {
+            adProvider.loadAd(params, vendorEntry.getVendor(), vendorEntry.getAdId(), new InsertLoadCallback() {
 
                 @Override
-                public void onRequest(ADRequest aDRequest) {
+                public void onAdLoaded(AdResult aDRequest) {
 
                     if (callback != null) {
-                        callback.onRequest(aDRequest);
+                        callback.onAdLoaded(aDRequest);
                     }
                 }
 
@@ -143,9 +143,9 @@ public class PreloadInsertLoader extends BaseAdLoader {
 
 
         } else {
-            callback.onError(ErrorCode.NO_VENDOR_ENTRY, "fetched ad ids entry is null");
+            callback.onError(ErrorCode.ERROR_NO_VENDOR_ENTRY, "fetched ad ids entry is null");
 
-            AdLog.log("load render insert screen failed, cause ADVendorEntry is null, maybe has not ids configuration");
+            AdLog.log("load render insert screen failed, cause AdEntry is null, maybe has not ids configuration");
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.ads.loader;
 
-import app.ads.sdk.AdSdk;
-import app.ads.sdk.core.callback.ADBannerCallback;
-import app.ads.sdk.core.callback.OfferwallAdListener;
-import app.ads.sdk.core.error.ErrorCode;
-import app.ads.sdk.core.log.AdLog;
-import app.ads.sdk.core.model.ADRequest;
-import app.ads.sdk.core.model.ADRequestStatus;
-import app.ads.sdk.core.model.ADVendorEntry;
-import app.ads.sdk.core.model.Ad;
-import app.ads.sdk.core.model.AdParamsBuilder;
-import app.ads.sdk.core.retry.DefaultRetryPolicy;
-import app.ads.sdk.core.retry.RetryPolicy;
+import app.ads.AdSdk;
+import app.callback.BannerCallback;
+import app.callback.LoadCallback;
+import app.constants.ErrorCode;
+import app.util.AdLog;
+import app.ad.model.AdResult;
+import app.ad.model.AdState;
+import app.ad.model.AdEntry;
+import app.ad.model.AdData;
+import app.ad.model.AdParamsBuilder;
+import ad.sequence.RetryCounter;
+import ad.sequence.RetryPolicy;
 
 /**
  * 预加载积分墙横幅加载器
@@ -19,7 +19,7 @@ import app.ads.sdk.core.retry.RetryPolicy;
 public class PreloadOfferwallLoader extends BaseAdLoader {
 
     private AdParamsBuilder params;
-    private ADVendorEntry vendorEntry;
+    private AdEntry vendorEntry;
     private final RetryPolicy retryPolicy;
 
     /**
@@ -29,40 +29,40 @@ public class PreloadOfferwallLoader extends BaseAdLoader {
     private boolean cacheReady;
 
     public PreloadOfferwallLoader(AdParamsBuilder params) {
-        this.retryPolicy = new DefaultRetryPolicy(AdSdk.getInstance().getOfferwallRetryConfig());
+        this.retryPolicy = new RetryCounter(AdSdk.getInstance().getOfferWallAds());
         this.params = params;
     }
 
     /**
      * Stores the entry for render to reuse.
      */
-    private void onEntryFetched(final AdProvider adProvider, final ADBannerCallback callback, ADVendorEntry entry) {
+    private void onEntryFetched(final AdLoadProvider adProvider, final BannerCallback callback, AdEntry entry) {
         this.vendorEntry = entry;
         loadFromEntry(adProvider, callback);
     }
 
-    private void loadFromEntry(final AdProvider adProvider, final ADBannerCallback callback) {
+    private void loadFromEntry(final AdLoadProvider adProvider, final BannerCallback callback) {
         if (vendorEntry != null && adProvider != null) {
 
-            params.setVendorEntry(vendorEntry);
+            params.setRequest(vendorEntry);
 
-            adProvider.load(params, vendorEntry.getVendorName(), vendorEntry.getAdIds(), new OfferwallAdListener() {
+            adProvider.loadAd(params, vendorEntry.getVendor(), vendorEntry.getAdId(), new LoadCallback() {
 
                 @Override
-                public void onRequest(ADRequest aDRequest) {
+                public void onAdLoaded(AdResult aDRequest) {
 
-                    if (aDRequest.getStatus() == ADRequestStatus.CACHE_AD_SUC) {
+                    if (aDRequest.getLogKey() == AdState.CACHE_AD_SUC) {
                         cacheReady = true;
                     }
                     if (callback != null) {
-                        callback.onRequest(aDRequest);
+                        callback.onAdLoaded(aDRequest);
                     }
                 }
 
                 @Override
-                public void onAdLoaded(Ad ad, int w, int h) {
+                public void onExposure(AdData ad, int w, int h) {
                     if (callback != null) {
-                        callback.onAdLoaded(ad, w, h);
+                        callback.onExposure(ad, w, h);
                     }
                     retryPolicy.reset();
                 }
@@ -70,7 +70,7 @@ public class PreloadOfferwallLoader extends BaseAdLoader {
                 @Override
                 public void onError(int code, String message) {
 
-                    if (retryPolicy.canRetry()) {
+                    if (retryPolicy.advanceAfterError()) {
                         // A retry fetches the next entry through preload and overwrites
                         // vendorEntry.
                         preload(adProvider, true, callback);
@@ -88,10 +88,10 @@ public class PreloadOfferwallLoader extends BaseAdLoader {
 
         } else {
             // Throws NullPointerException if the callback is null.
-            callback.onError(ErrorCode.NO_VENDOR_ENTRY, "fetched ad ids entry is null");
+            callback.onError(ErrorCode.ERROR_NO_VENDOR_ENTRY, "fetched ad ids entry is null");
 
             retryPolicy.reset();
-            AdLog.log("load dialog failed, cause ADVendorEntry is null, maybe has not ids configuration");
+            AdLog.log("load dialog failed, cause AdEntry is null, maybe has not ids configuration");
         }
     }
 
@@ -103,8 +103,8 @@ public class PreloadOfferwallLoader extends BaseAdLoader {
         return cacheReady;
     }
 
-    public void preload(final AdProvider adProvider, boolean isRetry, final ADBannerCallback callback) {
-        retryPolicy.fetchVendorEntry(isRetry, params, entry -> {
+    public void preload(final AdLoadProvider adProvider, boolean isRetry, final BannerCallback callback) {
+        retryPolicy.load(isRetry, params, entry -> {
              onEntryFetched(adProvider, callback,entry);
         });
     }
@@ -113,25 +113,25 @@ public class PreloadOfferwallLoader extends BaseAdLoader {
      * A single load with the stored entry and the parameters from setParams, with no retry. It
      * leaves cacheReady as it is.
      */
-    public void render(AdProvider adProvider, final ADBannerCallback callback) {
+    public void render(AdLoadProvider adProvider, final BannerCallback callback) {
         if (vendorEntry != null && adProvider != null) {
 
-            params.setVendorEntry(vendorEntry);
+            params.setRequest(vendorEntry);
 
-            adProvider.load(params, vendorEntry.getVendorName(), vendorEntry.getAdIds(), new OfferwallAdListener() {
+            adProvider.loadAd(params, vendorEntry.getVendor(), vendorEntry.getAdId(), new LoadCallback() {
 
                 @Override
-                public void onRequest(ADRequest aDRequest) {
+                public void onAdLoaded(AdResult aDRequest) {
 
                     if (callback != null) {
-                        callback.onRequest(aDRequest);
+                        callback.onAdLoaded(aDRequest);
                     }
                 }
 
                 @Override
-                public void onAdLoaded(Ad ad, int w, int h) {
+                public void onExposure(AdData ad, int w, int h) {
                     if (callback != null) {
-                        callback.onAdLoaded(ad, w, h);
+                        callback.onExposure(ad, w, h);
                     }
                 }
 
@@ -146,8 +146,8 @@ public class PreloadOfferwallLoader extends BaseAdLoader {
 
 
         } else {
-            callback.onError(ErrorCode.NO_VENDOR_ENTRY, "fetched ad ids entry is null");
-            AdLog.log("load dialog failed, cause ADVendorEntry is null, maybe has not ids configuration");
+            callback.onError(ErrorCode.ERROR_NO_VENDOR_ENTRY, "fetched ad ids entry is null");
+            AdLog.log("load dialog failed, cause AdEntry is null, maybe has not ids configuration");
 
         }
     }

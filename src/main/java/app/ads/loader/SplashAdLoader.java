@@ -25,17 +25,17 @@ public class SplashAdLoader extends BaseAdLoader {
         this.adParams = adParams;
     }
 
-    private void onConfigReady(AdProvider adRequest, SplashCallback callback, AdEntry entry) {
+    private void onConfigReady(AdLoadProvider adRequest, SplashCallback callback, AdEntry entry) {
         loadSplash(adRequest, callback, entry);
     }
 
-    public void fetchSplash(AdProvider adRequest, boolean justRetry, SplashCallback callback) {
+    public void fetchSplash(AdLoadProvider adRequest, boolean justRetry, SplashCallback callback) {
         strategy.load(justRetry, adParams, entry -> {
             onConfigReady(adRequest, callback, entry);
         });
     }
 
-    private void loadSplash(AdProvider adRequest, SplashCallback callback, AdEntry entry) {
+    private void loadSplash(AdLoadProvider adRequest, SplashCallback callback, AdEntry entry) {
         if (entry == null || adRequest == null) {
             callback.onError(ErrorCode.ERROR_NO_VENDOR_ENTRY, "fetched ad ids entry is null");
             // Reset here so a later fetchSplash does not continue from this sequence.

@@ -41,17 +41,17 @@ public class VideoAdLoader extends BaseAdLoader {
         }
     }
 
-    private void onConfigReady(AdProvider provider, VideoCallback callback, AdEntry entry) {
+    private void onConfigReady(AdLoadProvider provider, VideoCallback callback, AdEntry entry) {
         loadVideo(provider, callback, entry);
     }
 
-    public void retryLoad(AdProvider provider, boolean justRetry, VideoCallback listener) {
+    public void retryLoad(AdLoadProvider provider, boolean justRetry, VideoCallback listener) {
         strategy.load(justRetry, adParams, entry -> {
             onConfigReady(provider, listener, entry);
         });
     }
 
-    private void loadVideo(AdProvider provider, VideoCallback callback, AdEntry entry) {
+    private void loadVideo(AdLoadProvider provider, VideoCallback callback, AdEntry entry) {
         if (entry == null || provider == null) {
             callback.onError(ErrorCode.ERROR_NO_VENDOR_ENTRY, "fetched ad ids entry is null");
             AdLog.error("load video failed, cause ADVendorEntry is null, maybe has not ids configuration");

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -22,20 +23,20 @@ import com.facebook.ads.AdSettings;
 import com.safedk.android.analytics.brandsafety.creatives.CreativeInfoManager;
 import com.safedk.android.utils.Logger;
 
-import adkit.sdk.core.AdSdk;
-import adkit.sdk.core.ad.vendor.AdInitConfig;
-import adkit.sdk.core.ad.vendor.AdVendor;
-import adkit.sdk.core.ad.callback.BannerCallback;
-import adkit.sdk.core.ad.callback.InsertCallback;
-import adkit.sdk.core.ad.callback.SplashCallback;
-import adkit.sdk.core.ad.callback.VideoCallback;
-import adkit.sdk.core.ad.error.ErrorCode;
-import adkit.sdk.core.ad.model.AdData;
-import adkit.sdk.core.ad.model.AdParamsBuilder;
-import adkit.sdk.core.ad.model.AdState;
-import adkit.sdk.core.ad.type.AdType;
-import adkit.sdk.core.ad.type.VendorType;
-import adkit.sdk.core.ad.log.AdLog;
+import app.ads.AdSdk;
+import app.config.AdConfig;
+import app.config.AdProvider;
+import app.callback.BannerCallback;
+import app.callback.InsertCallback;
+import app.callback.SplashCallback;
+import app.callback.VideoCallback;
+import app.constants.ErrorCode;
+import app.ad.model.AdData;
+import app.ad.model.AdParamsBuilder;
+import app.ad.model.AdState;
+import ad.model.AdType;
+import ad.model.AdVendor;
+import app.util.AdLog;
 import adkit.sdk.applovin.listener.InterstitialListener;
 import adkit.sdk.applovin.listener.NativeListener;
 import adkit.sdk.applovin.listener.RevenueListener;
@@ -44,7 +45,7 @@ import app.nativead.NativeAdHolder;
 import app.report.AdEventFactory;
 
 @SuppressLint("MissingPermission")
-public class ApplovinLoaderImpl implements AdVendor {
+public class ApplovinLoaderImpl implements AdProvider {
 
     public static final String TAG = "NQ-AD-APPLOVIN";
 
@@ -99,14 +100,14 @@ public class ApplovinLoaderImpl implements AdVendor {
     private void renderBannerSucceed(ViewGroup container, BannerCallback callback) {
         AdLog.debug(TAG, "renderBanner succeed width = " + container.getWidth() + " height = " + container.getHeight());
         if (callback != null) {
-            callback.onRendered(new AdData(getADVendorType(), mPreloadBannerNativeAd), container.getWidth(), container.getHeight());
+            callback.onExposure(new AdData(getADVendorType(), mPreloadBannerNativeAd), container.getWidth(), container.getHeight());
         }
     }
 
     private void renderDialogSucceed(ViewGroup container, BannerCallback callback) {
         AdLog.debug(TAG, "renderDialog succeed width = " + container.getWidth() + " height = " + container.getHeight());
         if (callback != null) {
-            callback.onRendered(new AdData(getADVendorType(), mPreloadDialogNativeAd), container.getWidth(), container.getHeight());
+            callback.onExposure(new AdData(getADVendorType(), mPreloadDialogNativeAd), container.getWidth(), container.getHeight());
         }
     }
 
@@ -114,8 +115,8 @@ public class ApplovinLoaderImpl implements AdVendor {
      * This is static so the listeners and callbacks can tag AdData and config lookups with the
      * same vendor.
      */
-    public static VendorType getADVendorType() {
-        return VendorType.APPLOVIN;
+    public static AdVendor getADVendorType() {
+        return AdVendor.APPLOVIN;
     }
 
     /**
@@ -130,11 +131,11 @@ public class ApplovinLoaderImpl implements AdVendor {
      * @param callback callback
      */
     private void loadBanner(final Activity activity, final AdParamsBuilder paramsBuilder, final String posId, final ViewGroup container, final int width, final int height, final BannerCallback callback) {
-        AdLog.debug(TAG, "loadBanner id = " + posId + ", style = " + paramsBuilder.getStyle().getName() + ", width = " + width + ", height = " + height);
+        AdLog.debug(TAG, "loadBanner id = " + posId + ", style = " + paramsBuilder.getRequest().getStyle() + ", width = " + width + ", height = " + height);
         // With a null container, the method returns before any loader is created, so no network
         // request is made.
         if (null == container) {
-            callback.onError(ErrorCode.PARAM_ERROR, "container is null");
+            callback.onError(ErrorCode.ERROR_REQUEST_FAILED, "container is null");
             AdLog.error(TAG, "loadBanner params error ！！！ container must be not null");
             return;
         }
@@ -153,7 +154,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                     if (callback != null) {
                         // Each banner load wraps its own loader in a new holder, which the caller
                         // later passes to recycleAD.
-                        callback.onRendered(new AdData(getADVendorType(), new NativeAdHolder(nativeAdLoader, nativeAdView, ad)), container.getWidth(), container.getHeight());
+                        callback.onExposure(new AdData(getADVendorType(), new NativeAdHolder(nativeAdLoader, nativeAdView, ad)), container.getWidth(), container.getHeight());
                     }
                 });
             }
@@ -162,7 +163,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onNativeAdClicked(MaxAd ad) {
                 super.onNativeAdClicked(ad);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createEvent(AdState.CLICK_AD, posId));
+                    callback.onAdLoaded(AdEventFactory.createEvent(AdState.CLICK_AD, posId));
                 }
             }
 
@@ -170,7 +171,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
                 super.onNativeAdLoadFailed(adUnitId, error);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.buildEvent(AdState.SHOW_FAIL, posId, null, error));
+                    callback.onAdLoaded(AdEventFactory.buildEvent(AdState.SHOW_FAIL, posId, null, error));
                     callback.onError(error.getCode(), error.getMessage());
                 }
             }
@@ -195,7 +196,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onAdRevenuePaid(MaxAd ad) {
                 super.onAdRevenuePaid(ad);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
+                    callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
                 }
             }
         });
@@ -208,7 +209,7 @@ public class ApplovinLoaderImpl implements AdVendor {
         AdLog.debug(TAG, "loadDialogBanner id = " + posId + " width = " + width + ", height = " + height);
         if (null == container) {
             AdLog.error(TAG, "loadDialogBanner params error ！！！ container must be not null");
-            callback.onError(ErrorCode.PARAM_ERROR, "container is null");
+            callback.onError(ErrorCode.ERROR_REQUEST_FAILED, "container is null");
             return;
         }
 
@@ -222,7 +223,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                 container.post(() -> {
                     AdLog.debug(TAG, "loadDialogBanner succeed width = " + container.getWidth() + " height = " + container.getHeight());
                     if (callback != null) {
-                        callback.onRendered(new AdData(getADVendorType(), new NativeAdHolder(nativeAdLoader, nativeAdView, ad)), container.getWidth(), container.getHeight());
+                        callback.onExposure(new AdData(getADVendorType(), new NativeAdHolder(nativeAdLoader, nativeAdView, ad)), container.getWidth(), container.getHeight());
                     }
                 });
             }
@@ -231,7 +232,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onNativeAdClicked(MaxAd ad) {
                 super.onNativeAdClicked(ad);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createEvent(AdState.CLICK_AD, posId));
+                    callback.onAdLoaded(AdEventFactory.createEvent(AdState.CLICK_AD, posId));
                 }
             }
 
@@ -239,7 +240,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
                 super.onNativeAdLoadFailed(adUnitId, error);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createErrorEvent(AdState.SHOW_FAIL, posId, error));
+                    callback.onAdLoaded(AdEventFactory.createErrorEvent(AdState.SHOW_FAIL, posId, error));
                     callback.onError(error.getCode(), error.getMessage());
                 }
             }
@@ -262,7 +263,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onAdRevenuePaid(MaxAd ad) {
                 super.onAdRevenuePaid(ad);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
+                    callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
                 }
             }
         });
@@ -290,6 +291,9 @@ public class ApplovinLoaderImpl implements AdVendor {
             @Override
             public void onAdDisplayed(MaxAd ad) {
                 super.onAdDisplayed(ad);
+                if (callback != null) {
+                    callback.onSuccess();
+                }
             }
 
             @Override
@@ -304,7 +308,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onAdClicked(MaxAd ad) {
                 super.onAdClicked(ad);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createAdEvent(AdState.CLICK_AD, posId, ad));
+                    callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.CLICK_AD, posId, ad));
                 }
             }
 
@@ -312,7 +316,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                 super.onAdDisplayFailed(ad, error);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.buildEvent(AdState.SHOW_FAIL, posId, ad, error));
+                    callback.onAdLoaded(AdEventFactory.buildEvent(AdState.SHOW_FAIL, posId, ad, error));
                     callback.onError(error.getCode(), error.getMessage());
                 }
 
@@ -324,7 +328,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                 // are one step.
                 super.onAdLoadFailed(adUnitId, error);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createErrorEvent(AdState.SHOW_FAIL, posId, error));
+                    callback.onAdLoaded(AdEventFactory.createErrorEvent(AdState.SHOW_FAIL, posId, error));
                     callback.onError(error.getCode(), error.getMessage());
                 }
             }
@@ -335,7 +339,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onAdRevenuePaid(MaxAd ad) {
                 super.onAdRevenuePaid(ad);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
+                    callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
                 }
             }
         });
@@ -355,7 +359,7 @@ public class ApplovinLoaderImpl implements AdVendor {
         // Without an activity, the method returns before touching the SDK or resetting the preload
         // state.
         if (null == activity) {
-            callback.onError(ErrorCode.PARAM_ERROR, "activity is null");
+            callback.onError(ErrorCode.ERROR_REQUEST_FAILED, "activity is null");
             AdLog.error(TAG, "loadRewardVideo params error ！！！ activity must be not null");
             return;
         }
@@ -384,7 +388,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onAdClicked(MaxAd ad) {
                 super.onAdClicked(ad);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createAdEvent(AdState.CLICK_AD, posId, ad));
+                    callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.CLICK_AD, posId, ad));
                 }
             }
 
@@ -392,7 +396,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                 super.onAdDisplayFailed(ad, error);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.buildEvent(AdState.SHOW_FAIL, posId, ad, error));
+                    callback.onAdLoaded(AdEventFactory.buildEvent(AdState.SHOW_FAIL, posId, ad, error));
                     callback.onError(error.getCode(), error.getMessage());
                 }
 
@@ -402,7 +406,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onAdLoadFailed(String adUnitId, MaxError error) {
                 super.onAdLoadFailed(adUnitId, error);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createErrorEvent(AdState.SHOW_FAIL, posId, error));
+                    callback.onAdLoaded(AdEventFactory.createErrorEvent(AdState.SHOW_FAIL, posId, error));
                     callback.onError(error.getCode(), error.getMessage());
                 }
             }
@@ -411,7 +415,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onDismissRewardCallback(boolean completion) {
                 super.onDismissRewardCallback(completion);
                 if (callback != null) {
-                    callback.onReward(completion);
+                    callback.onStateChanged(completion);
                 }
             }
 
@@ -422,7 +426,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onAdRevenuePaid(MaxAd ad) {
                 super.onAdRevenuePaid(ad);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
+                    callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
                 }
             }
         });
@@ -439,6 +443,8 @@ public class ApplovinLoaderImpl implements AdVendor {
      */
     private void loadSplash(final Activity activity, final ViewGroup viewGroup, final String posId, final SplashCallback callback) {
         AdLog.debug(TAG, "loadSplash id = " + posId);
+        // AppLovin has no splash ad here: answered like the other unsupported types.
+        callback.onError(ErrorCode.ERROR_LOAD_FAILED, "not support");
     }
 
     /**
@@ -466,11 +472,11 @@ public class ApplovinLoaderImpl implements AdVendor {
                 mPreloadBannerNativeAd = new NativeAdHolder(nativeAd[0], nativeAdView, ad);
                 isBannerCache = true;
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createEvent(AdState.CACHE_AD_SUC, posId));
+                    callback.onAdLoaded(AdEventFactory.createEvent(AdState.CACHE_AD_SUC, posId));
                     // The size is reported as 0 x 0 because the view is not attached to any
                     // container yet. The real size is reported only when renderBanner posts
                     // renderBannerSucceed.
-                    callback.onRendered(new AdData(getADVendorType(), mPreloadBannerNativeAd), 0, 0);
+                    callback.onExposure(new AdData(getADVendorType(), mPreloadBannerNativeAd), 0, 0);
                 }
             }
 
@@ -478,7 +484,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
                 super.onNativeAdLoadFailed(adUnitId, error);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createErrorEvent(AdState.CACHE_AD_FAIL, posId, error));
+                    callback.onAdLoaded(AdEventFactory.createErrorEvent(AdState.CACHE_AD_FAIL, posId, error));
                     callback.onError(error.getCode(), error.getMessage());
                 }
 
@@ -531,8 +537,8 @@ public class ApplovinLoaderImpl implements AdVendor {
                 mPreloadDialogNativeAd = new NativeAdHolder(nativeAd[0], nativeAdView, ad);
                 isDialogCache = true;
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createEvent(AdState.CACHE_AD_SUC, posId));
-                    callback.onRendered(new AdData(getADVendorType(), mPreloadDialogNativeAd), 0, 0);
+                    callback.onAdLoaded(AdEventFactory.createEvent(AdState.CACHE_AD_SUC, posId));
+                    callback.onExposure(new AdData(getADVendorType(), mPreloadDialogNativeAd), 0, 0);
                 }
             }
 
@@ -540,7 +546,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
                 super.onNativeAdLoadFailed(adUnitId, error);
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createErrorEvent(AdState.CACHE_AD_FAIL, posId, error));
+                    callback.onAdLoaded(AdEventFactory.createErrorEvent(AdState.CACHE_AD_FAIL, posId, error));
                     callback.onError(error.getCode(), error.getMessage());
                 }
 
@@ -582,7 +588,7 @@ public class ApplovinLoaderImpl implements AdVendor {
         AdLog.debug(TAG, "preloadInsertScreen id = " + posId);
         // On a null activity, the existing preload fields are left as they were.
         if (null == activity) {
-            callback.onError(ErrorCode.PARAM_ERROR, "activity is null");
+            callback.onError(ErrorCode.ERROR_REQUEST_FAILED, "activity is null");
             AdLog.error(TAG, "preloadRewardVideo params error ！！！ activity must be not null");
             return;
         }
@@ -602,7 +608,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                 isRewardInterstitialCache = false;
                 mPreloadInterstitialAd = null;
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createErrorEvent(AdState.CACHE_AD_FAIL, posId, error));
+                    callback.onAdLoaded(AdEventFactory.createErrorEvent(AdState.CACHE_AD_FAIL, posId, error));
                     callback.onError(error.getCode(), error.getMessage());
                 }
             }
@@ -614,7 +620,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                 // Only the flag is set here. The instance was already stored before loadAd.
                 isRewardInterstitialCache = true;
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createEvent(AdState.CACHE_AD_SUC, posId));
+                    callback.onAdLoaded(AdEventFactory.createEvent(AdState.CACHE_AD_SUC, posId));
                     callback.onSuccess();
                 }
             }
@@ -641,7 +647,7 @@ public class ApplovinLoaderImpl implements AdVendor {
     private void preloadRewardVideo(final String posId, final Activity activity, final VideoCallback callback) {
         AdLog.debug(TAG, "preloadRewardVideo id = " + posId);
         if (null == activity) {
-            callback.onError(ErrorCode.PARAM_ERROR, "activity is null");
+            callback.onError(ErrorCode.ERROR_REQUEST_FAILED, "activity is null");
             AdLog.error(TAG, "preloadRewardVideo params error ！！！ activity must be not null");
             return;
         }
@@ -661,7 +667,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                 mPreloadRewardedAd = null;
 
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createErrorEvent(AdState.CACHE_AD_FAIL, posId, error));
+                    callback.onAdLoaded(AdEventFactory.createErrorEvent(AdState.CACHE_AD_FAIL, posId, error));
                     callback.onError(error.getCode(), error.getMessage());
                 }
             }
@@ -673,10 +679,10 @@ public class ApplovinLoaderImpl implements AdVendor {
                 isRewardVideoCache = true;
 
                 if (callback != null) {
-                    callback.onAdEvent(AdEventFactory.createEvent(AdState.CACHE_AD_SUC, posId));
+                    callback.onAdLoaded(AdEventFactory.createEvent(AdState.CACHE_AD_SUC, posId));
                     // onReward(true) here signals that the preload succeeded, not that the user
                     // earned a reward.
-                    callback.onReward(true);
+                    callback.onStateChanged(true);
                 }
             }
         });
@@ -693,7 +699,7 @@ public class ApplovinLoaderImpl implements AdVendor {
 
     private void renderBanner(Activity activity, AdParamsBuilder paramsBuilder, String posId, ViewGroup container, int width, int height, BannerCallback callback) {
         if (null == container) {
-            callback.onError(ErrorCode.PARAM_ERROR, "container is null");
+            callback.onError(ErrorCode.ERROR_REQUEST_FAILED, "container is null");
             AdLog.error(TAG, "loadBanner params error ！！！ container must be not null");
             return;
         }
@@ -714,7 +720,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                 public void onAdRevenuePaid(MaxAd ad) {
                     super.onAdRevenuePaid(ad);
                     if (callback != null) {
-                        callback.onAdEvent(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, mPreloadBannerNativeAd.ad));
+                        callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, mPreloadBannerNativeAd.ad));
                     }
                 }
             });
@@ -726,7 +732,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             isBannerCache = false;
         } else {
             AdLog.error(TAG, "renderBanner is null, reload new ad");
-            loadDialogBanner(activity, posId, container, width, height, callback);
+            loadBanner(activity, paramsBuilder, posId, container, width, height, callback);
         }
     }
 
@@ -734,7 +740,7 @@ public class ApplovinLoaderImpl implements AdVendor {
         AdLog.debug(TAG, "renderDialog id = " + posId);
         if (null == container) {
             AdLog.error(TAG, "renderDialog params error ！！！ container must be not null");
-            callback.onError(ErrorCode.PARAM_ERROR, "container is null");
+            callback.onError(ErrorCode.ERROR_REQUEST_FAILED, "container is null");
             return;
         }
 
@@ -749,7 +755,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                 public void onAdRevenuePaid(MaxAd ad) {
                     super.onAdRevenuePaid(ad);
                     if (callback != null) {
-                        callback.onAdEvent(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, mPreloadDialogNativeAd.ad));
+                        callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, mPreloadDialogNativeAd.ad));
                     }
                 }
             });
@@ -785,7 +791,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                 public void onAdClicked(MaxAd ad) {
                     super.onAdClicked(ad);
                     if (callback != null) {
-                        callback.onAdEvent(AdEventFactory.createAdEvent(AdState.CLICK_AD, posId, ad));
+                        callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.CLICK_AD, posId, ad));
                     }
                 }
 
@@ -793,7 +799,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                     super.onAdDisplayFailed(ad, error);
                     if (callback != null) {
-                        callback.onAdEvent(AdEventFactory.buildEvent(AdState.SHOW_FAIL, posId, ad, error));
+                        callback.onAdLoaded(AdEventFactory.buildEvent(AdState.SHOW_FAIL, posId, ad, error));
                         callback.onError(error.getCode(), error.getMessage());
                     }
                 }
@@ -802,7 +808,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                 public void onAdDisplayed(MaxAd ad) {
                     super.onAdDisplayed(ad);
                     if (callback != null) {
-                        callback.onAdEvent(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
+                        callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
                         // On this path onSuccess fires when the ad is displayed. On the preload
                         // path it fires when the ad is loaded.
                         callback.onSuccess();
@@ -840,7 +846,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                 public void onAdClicked(MaxAd ad) {
                     super.onAdClicked(ad);
                     if (callback != null) {
-                        callback.onAdEvent(AdEventFactory.createAdEvent(AdState.CLICK_AD, posId, ad));
+                        callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.CLICK_AD, posId, ad));
                     }
                 }
 
@@ -848,7 +854,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                     super.onAdDisplayFailed(ad, error);
                     if (callback != null) {
-                        callback.onAdEvent(AdEventFactory.buildEvent(AdState.SHOW_FAIL, posId, ad, error));
+                        callback.onAdLoaded(AdEventFactory.buildEvent(AdState.SHOW_FAIL, posId, ad, error));
                         callback.onError(error.getCode(), error.getMessage());
                     }
                 }
@@ -866,7 +872,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                     if (callback != null) {
                         // The completion value is passed through unchanged, so the caller decides
                         // whether to grant the reward.
-                        callback.onReward(completion);
+                        callback.onStateChanged(completion);
                     }
                 }
 
@@ -877,7 +883,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                 public void onAdRevenuePaid(MaxAd ad) {
                     super.onAdRevenuePaid(ad);
                     if (callback != null) {
-                        callback.onAdEvent(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
+                        callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
                     }
                 }
             });
@@ -891,7 +897,7 @@ public class ApplovinLoaderImpl implements AdVendor {
     }
 
     @Override
-    public void initSDK(Context context, AdInitConfig config) {
+    public void initSDK(Context context, AdConfig config) {
 
         mContext = context;
 
@@ -899,19 +905,21 @@ public class ApplovinLoaderImpl implements AdVendor {
             AdSdk adSdk = AdSdk.getInstance();
             ApplicationInfo appInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            // The SDK key is written into the app's meta-data before initializeSdk below. If the
-            // manifest has no meta-data bundle, this throws, and the catch block skips the rest of
-            // initialization.
-            appInfo.metaData.putString(MATA_DATA_KEY, adSdk.getApiKey(getADVendorType()));
+            // The SDK key is written into the app's meta-data before initializeSdk below. A manifest
+            // without meta-data gets an empty bundle first.
+            if (appInfo.metaData == null) {
+                appInfo.metaData = new Bundle();
+            }
+            appInfo.metaData.putString(MATA_DATA_KEY, adSdk.getAppId(getADVendorType()));
 
             // The screen orientation and the default sizes are read once here, and loadAD uses
             // them whenever a request has no size.
-            isVertical = adSdk.isVerticalScreen();
-            mBannerWH = adSdk.getWH(getADVendorType(), AdType.BANNER);
-            mDialogWH = adSdk.getWH(getADVendorType(), AdType.DIALOG_BANNER);
+            isVertical = adSdk.isLandscape();
+            mBannerWH = adSdk.getAdSize(getADVendorType(), AdType.BANNER);
+            mDialogWH = adSdk.getAdSize(getADVendorType(), AdType.DIALOG_BANNER);
             // The mediation debugger opens only when the vendor param "showDebug" is exactly "1".
             // A missing key counts as off.
-            boolean showDebug = "1".equals(adSdk.getVendorConfig(getADVendorType()).getParams().get("showDebug"));
+            boolean showDebug = "1".equals(adSdk.getAdPlacement(getADVendorType()).getExtras().get("showDebug"));
 
             // The mediation provider is set before initializeSdk is called.
             AppLovinSdk.getInstance(context).setMediationProvider("max");
@@ -950,14 +958,14 @@ public class ApplovinLoaderImpl implements AdVendor {
 
         // The activity comes from a reference and may be null. Only the reward video and
         // interstitial preload paths check for that.
-        Activity activity = (Activity) paramsBuilder.getActivityRef().get();
-        int width = paramsBuilder.getWidth();
-        int height = paramsBuilder.getHeight();
+        Activity activity = (Activity) paramsBuilder.getActivity().get();
+        int width = paramsBuilder.getMinCount();
+        int height = paramsBuilder.getMaxCount();
 
-        AdType type = paramsBuilder.getAdType();
+        AdType type = paramsBuilder.getSource();
         switch (type) {
             case SPLASH:
-                loadSplash(activity, (ViewGroup) paramsBuilder.getContainerRef().get(), posId, (SplashCallback) callbackRef);
+                loadSplash(activity, (ViewGroup) paramsBuilder.getContainer().get(), posId, (SplashCallback) callbackRef);
                 break;
             case BANNER:
                 // A width of zero or less means "use the configured default". If no defaults were
@@ -970,7 +978,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                     height = mBannerWH == null ? 0 : mBannerWH[1];
                 }
 
-                loadBanner(activity, paramsBuilder, posId, (ViewGroup) paramsBuilder.getContainerRef().get(), width, height, (BannerCallback) callbackRef);
+                loadBanner(activity, paramsBuilder, posId, (ViewGroup) paramsBuilder.getContainer().get(), width, height, (BannerCallback) callbackRef);
                 break;
             case RENDER_BANNER:
                 if (width <= 0) {
@@ -981,7 +989,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                     height = mBannerWH == null ? 0 : mBannerWH[1];
                 }
 
-                renderBanner(activity, paramsBuilder, posId, (ViewGroup) paramsBuilder.getContainerRef().get(), width, height, (BannerCallback) callbackRef);
+                renderBanner(activity, paramsBuilder, posId, (ViewGroup) paramsBuilder.getContainer().get(), width, height, (BannerCallback) callbackRef);
                 break;
             case DIALOG_BANNER:
                 if (width <= 0) {
@@ -992,7 +1000,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                     height = mDialogWH == null ? 0 : mDialogWH[1];
                 }
 
-                loadDialogBanner(activity, posId, (ViewGroup) paramsBuilder.getContainerRef().get(), width, height, (BannerCallback) callbackRef);
+                loadDialogBanner(activity, posId, (ViewGroup) paramsBuilder.getContainer().get(), width, height, (BannerCallback) callbackRef);
                 break;
             case RENDER_DIALOG:
                 if (width <= 0) {
@@ -1003,7 +1011,7 @@ public class ApplovinLoaderImpl implements AdVendor {
                     height = mDialogWH == null ? 0 : mDialogWH[1];
                 }
 
-                renderDialog(activity, posId, (ViewGroup) paramsBuilder.getContainerRef().get(), width, height, (BannerCallback) callbackRef);
+                renderDialog(activity, posId, (ViewGroup) paramsBuilder.getContainer().get(), width, height, (BannerCallback) callbackRef);
                 break;
             case PRELOAD_BANNER:
                 if (width <= 0) {
@@ -1050,7 +1058,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             case OFFERWALL_BANNER:
             case RENDER_OFFERWALL_BANNER:
             case PRELOAD_OFFERWALL_BANNER:
-                ((BannerCallback) callbackRef).onError(ErrorCode.NOT_SUPPORT, "not support");
+                ((BannerCallback) callbackRef).onError(ErrorCode.ERROR_LOAD_FAILED, "not support");
                 AdLog.warn("this ad type not support , switch other vendor now.");
                 break;
             // Any other type returns without calling the callback.
@@ -1072,7 +1080,7 @@ public class ApplovinLoaderImpl implements AdVendor {
             return;
         }
         try {
-            Object object = adData.getData();
+            Object object = adData.getExtra();
             if (null == object) {
                 return;
             }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.HashMap;
 
-import sdk.game.app.ad.config.AdInitOptions;
+import app.config.AdConfig;
 import ad.model.SequenceType;
 import ad.helper.AdPlatformListBuilder;
 import sdk.core.AppHolder;
@@ -12,14 +12,14 @@ import app.api.AppLifecycleRegistry;
 import app.network.config.PluginState;
 import game.plugin.setup.PluginType;
 
-public class AdInitializer implements sdk.game.app.ad.config.AdInitializer {
+public class AdInitializer implements app.config.AdInitializer {
 
 
     /**
      * A plugin missing from sdkConfigs counts as disabled.
      */
     @Override
-    public void initialize(Application application, AdInitOptions.AdEnvironment adConfig) {
+    public void initialize(Application application, AdConfig.AdEnvironment adConfig) {
         AppLifecycleRegistry appLifeCycle = AppHolder.appContext;
         HashMap<String, PluginState> sdkConfigs = appLifeCycle.getSdkConfigs();
         // GroMore SDK
