@@ -1,5 +1,6 @@
 package app.network.client;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -75,7 +76,7 @@ public class HttpClient {
      * @param callback 回调接口
      */
     public void uploadFile(String url, String token, String filePath, final UploadCallback callback) {
-        RequestBody fileRequest = RequestBody.create(null, filePath);
+        RequestBody fileRequest = RequestBody.create(null, new File(filePath));
         Request request = new Request
                 .Builder()
                 .url(url)
@@ -88,7 +89,7 @@ public class HttpClient {
         ApiFactory.getHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NotNull Call call, @NotNull IOException e) {
-                AppHolder.MainThread.post(() -> {
+                AppHolder.mainHandler.post(() -> {
                     if (callback != null) {
                         callback.onFailure(-1, e.getMessage());
                     }
@@ -114,19 +115,19 @@ public class HttpClient {
                             // A missing body still counts as success, with this text.
                             par = "empty response body";
                         }
-                        AppHolder.MainThread.post(() ->
+                        AppHolder.mainHandler.post(() ->
                                 callback.onSuccess(par)
                         );
 
 
                     } catch (IOException e) {
                         e.printStackTrace();
-                        AppHolder.MainThread.post(() ->
+                        AppHolder.mainHandler.post(() ->
                                 callback.onFailure(-1, e.getMessage())
                         );
                     }
                 } else {
-                    AppHolder.MainThread.post(() ->
+                    AppHolder.mainHandler.post(() ->
                             callback.onFailure(response.code(), response.message())
                     );
 
