@@ -8,8 +8,9 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.liulishuo.filedownloader.q;
-import com.liulishuo.filedownloader.w_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.safedk.android.utils.Logger;
 import com.lanretor.expose.common.activity.CustomWebActivity;
 import com.lanretor.expose.common.activity.SimpleWebActivity;
@@ -21,17 +22,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.core.common.base.AppHolder;
-import sdk.core.common.base.env.AppEnv;
-import sdk.core.common.bridge.GameBridge;
-import sdk.core.common.bridge.callback.GameCallback;
-import sdk.core.common.bridge.params.JsonParamParser;
-import sdk.core.common.bridge.response.ResponseFactory;
-import sdk.core.common.module.builtin.model.DownloadRequest;
-import sdk.core.common.module.builtin.model.DownloadTaskParams;
-import sdk.core.common.module.builtin.model.ImageRequest;
-import sdk.core.common.module.builtin.model.MailRequest;
-import sdk.core.common.module.builtin.model.TaskIdRequest;
+import app.bridge.model.ResponseFactory;
+import app.engine.NativeBridge;
+import app.engine.callback.GameCallback;
+import app.impl.AppEnv;
+import app.support.JsonParamParser;
+import app.webbridge.model.DownloadRequest;
+import app.webbridge.model.DownloadTaskParams;
+import app.webbridge.model.ImageRequest;
+import app.webbridge.model.MailRequest;
+import app.webbridge.model.TaskIdRequest;
+import sdk.core.AppHolder;
 
 public class BridgeActions {
 
@@ -40,12 +41,12 @@ public class BridgeActions {
             AppHolder.executor.execute(() -> {
                 try {
                     DownloadRequest downAssetFileReq = new Gson().fromJson(params, DownloadRequest.class);
-                    if (downAssetFileReq == null || TextUtils.isEmpty(downAssetFileReq.assetPath) || TextUtils.isEmpty(downAssetFileReq.targetPath)) {
-                        GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.invalidParams());
+                    if (downAssetFileReq == null || TextUtils.isEmpty(downAssetFileReq.assetsPath) || TextUtils.isEmpty(downAssetFileReq.targetFilePath)) {
+                        NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.invalidParamsResult());
                         return;
                     }
-                    InputStream gameResInIs = AppEnv.getInstance().getContext().getAssets().open(downAssetFileReq.assetPath);
-                    FileOutputStream downAssetFileOs = new FileOutputStream(downAssetFileReq.targetPath);// 保存到本地的文件名
+                    InputStream gameResInIs = AppEnv.getInstance().getApplication().getAssets().open(downAssetFileReq.assetsPath);
+                    FileOutputStream downAssetFileOs = new FileOutputStream(downAssetFileReq.targetFilePath);// 保存到本地的文件名
                     byte[] buffer = new byte[1024];
                     int count;
                     while ((count = gameResInIs.read(buffer)) != -1) {
@@ -54,15 +55,15 @@ public class BridgeActions {
                     downAssetFileOs.flush();
                     gameResInIs.close();
                     downAssetFileOs.close();
-                    GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.success());
+                    NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.successResult());
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.error(ex.getMessage()));
+                    NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.failResultWithMessage(ex.getMessage()));
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
-            GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.error(e.getMessage()));
+            NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.failResultWithMessage(e.getMessage()));
         }
     }
 
@@ -73,87 +74,87 @@ public class BridgeActions {
 
     public static void startDownload(String params, ArrayList<String> nativeCallbackIds, GameCallback cb) {
         DownloadTaskParams task = new Gson().fromJson(params, DownloadTaskParams.class);
-        if (null == task || TextUtils.isEmpty(task.path)) {
-            GameBridge.nativeBridge.nativeCallGame(cb, nativeCallbackIds.get(0), ResponseFactory.invalidParams());
+        if (null == task || TextUtils.isEmpty(task.downloadDirectory)) {
+            NativeBridge.bridge.nativeCallGame(cb, nativeCallbackIds.get(0), ResponseFactory.invalidParamsResult());
             return;
         }
         downloadCallbacks.put(task.url, nativeCallbackIds);
-        int taskId = w_2.g().d(task.url).S(task.path)
-                .N(new q() {
+        int taskId = FileDownloader.getImpl().create(task.url).setPath(task.downloadDirectory, true)
+                .setListener(new FileDownloadListener() {
                     @Override
-                    protected void a(com.liulishuo.filedownloader.a downloadTask) {
-                        AppHolder.logger.log("FileDownloader", "blockComplete");
+                    protected void blockComplete(BaseDownloadTask downloadTask) {
+                        AppHolder.logger.infoWithTag("FileDownloader", "blockComplete");
                     }
 
                     @Override
-                    protected void b(com.liulishuo.filedownloader.a downloadTask) {
-                        AppHolder.logger.log("FileDownloader", "completed");
+                    protected void completed(BaseDownloadTask downloadTask) {
+                        AppHolder.logger.infoWithTag("FileDownloader", "completed");
                         Map<String, Object> info = new HashMap<>();
-                        info.put("filePath", downloadTask.getPath());
+                        info.put("filePath", downloadTask.getTargetFilePath());
                         ArrayList<String> callbackList = downloadCallbacks.containsKey(task.url) ? downloadCallbacks.get(task.url) : nativeCallbackIds;
-                        GameBridge.nativeBridge.nativeCallGame(cb, callbackList.get(0), ResponseFactory.successWith(info));
+                        NativeBridge.bridge.nativeCallGame(cb, callbackList.get(0), ResponseFactory.successResultWithData(info));
                         downloadCallbacks.remove(task.url);
                     }
 
                     @Override
-                    protected void c(com.liulishuo.filedownloader.a downloadTask, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
-                        AppHolder.logger.log("FileDownloader", "connected etag: " + etag + ", isContinue: " + isContinue + ", soFarBytes: " + soFarBytes + ", totalBytes: " + totalBytes);
+                    protected void connected(BaseDownloadTask downloadTask, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
+                        AppHolder.logger.infoWithTag("FileDownloader", "connected etag: " + etag + ", isContinue: " + isContinue + ", soFarBytes: " + soFarBytes + ", totalBytes: " + totalBytes);
                     }
 
                     @Override
-                    protected void d(com.liulishuo.filedownloader.a downloadTask, Throwable e) {
-                        AppHolder.logger.log("FileDownloader", "error " + e.getMessage());
+                    protected void error(BaseDownloadTask downloadTask, Throwable e) {
+                        AppHolder.logger.infoWithTag("FileDownloader", "error " + e.getMessage());
                         String errMsg;
                         if (e.getCause() == null || !TextUtils.isEmpty(e.getMessage())) errMsg = e.getMessage();
                         else errMsg = e.getCause().getMessage();
                         ArrayList<String> callbackList = downloadCallbacks.containsKey(task.url) ? downloadCallbacks.get(task.url) : nativeCallbackIds;
-                        GameBridge.nativeBridge.nativeCallGame(cb, callbackList.get(0), ResponseFactory.error(errMsg));
+                        NativeBridge.bridge.nativeCallGame(cb, callbackList.get(0), ResponseFactory.failResultWithMessage(errMsg));
                         downloadCallbacks.remove(task.url);
                     }
 
                     @Override
-                    protected void f(com.liulishuo.filedownloader.a downloadTask, int soFarBytes, int totalBytes) {
-                        AppHolder.logger.log("FileDownloader", "paused soFarBytes: " + soFarBytes + ", totalBytes: " + totalBytes);
+                    protected void paused(BaseDownloadTask downloadTask, int soFarBytes, int totalBytes) {
+                        AppHolder.logger.infoWithTag("FileDownloader", "paused soFarBytes: " + soFarBytes + ", totalBytes: " + totalBytes);
                     }
 
                     @Override
-                    protected void g(com.liulishuo.filedownloader.a downloadTask, int soFarBytes, int totalBytes) {
-                        AppHolder.logger.log("FileDownloader", "pending soFarBytes: " + soFarBytes + ", totalBytes: " + totalBytes);
+                    protected void pending(BaseDownloadTask downloadTask, int soFarBytes, int totalBytes) {
+                        AppHolder.logger.infoWithTag("FileDownloader", "pending soFarBytes: " + soFarBytes + ", totalBytes: " + totalBytes);
                     }
 
                     @Override
-                    protected void h(com.liulishuo.filedownloader.a downloadTask, int soFarBytes, int totalBytes) {
+                    protected void progress(BaseDownloadTask downloadTask, int soFarBytes, int totalBytes) {
                         ArrayList<String> callbackList = downloadCallbacks.containsKey(task.url) ? downloadCallbacks.get(task.url) : nativeCallbackIds;
                         float progress = soFarBytes * 1.0f / totalBytes * 100;
                         try {
-                            GameBridge.nativeBridge.nativeCallGame(cb, callbackList.get(1), ResponseFactory.successWith(progress));
+                            NativeBridge.bridge.nativeCallGame(cb, callbackList.get(1), ResponseFactory.successResultWithData(progress));
                         } catch (Exception e) {
                             try {
-                                GameBridge.nativeBridge.nativeCallGame(cb, callbackList.get(1), ResponseFactory.successWith(Integer.parseInt(String.valueOf(progress))));
+                                NativeBridge.bridge.nativeCallGame(cb, callbackList.get(1), ResponseFactory.successResultWithData(Integer.parseInt(String.valueOf(progress))));
                             } catch (Exception e1) {
-                                GameBridge.nativeBridge.nativeCallGame(cb, callbackList.get(1), ResponseFactory.successWith(0));
+                                NativeBridge.bridge.nativeCallGame(cb, callbackList.get(1), ResponseFactory.successResultWithData(0));
                             }
                         }
                     }
 
                     @Override
-                    protected void i(com.liulishuo.filedownloader.a downloadTask, Throwable e, int retryingTimes, int soFarBytes) {
-                        AppHolder.logger.log("FileDownloader", "retry ex: " + e.getMessage() + ", retryingTimes: " + retryingTimes + ", soFarBytes: " + soFarBytes);
+                    protected void retry(BaseDownloadTask downloadTask, Throwable e, int retryingTimes, int soFarBytes) {
+                        AppHolder.logger.infoWithTag("FileDownloader", "retry ex: " + e.getMessage() + ", retryingTimes: " + retryingTimes + ", soFarBytes: " + soFarBytes);
                     }
 
                     @Override
-                    protected void k(com.liulishuo.filedownloader.a downloadTask) {
-                        AppHolder.logger.log("FileDownloader", "warn");
+                    protected void warn(BaseDownloadTask downloadTask) {
+                        AppHolder.logger.infoWithTag("FileDownloader", "warn");
                     }
                 }).start();
 
-        long current = w_2.g().j(taskId);
-        long total = w_2.g().n(taskId);
+        long current = FileDownloader.getImpl().getSoFar(taskId);
+        long total = FileDownloader.getImpl().getTotal(taskId);
         if (total != 0) {
-            GameBridge.nativeBridge.nativeCallGame(cb, nativeCallbackIds.get(1), ResponseFactory.successWith((float)current / total * 100));
+            NativeBridge.bridge.nativeCallGame(cb, nativeCallbackIds.get(1), ResponseFactory.successResultWithData((float)current / total * 100));
         }
         ArrayList<String> callbackList = downloadCallbacks.containsKey(task.url) ? downloadCallbacks.get(task.url) : nativeCallbackIds;
-        if (callbackList.size() > 2) GameBridge.nativeBridge.nativeCallGame(cb, callbackList.get(2), ResponseFactory.successWith(taskId));
+        if (callbackList.size() > 2) NativeBridge.bridge.nativeCallGame(cb, callbackList.get(2), ResponseFactory.successResultWithData(taskId));
     }
 
     /**
@@ -162,13 +163,13 @@ public class BridgeActions {
     public static void stopDownload(String params, String callbackId, GameCallback cb) {
         TaskIdRequest stopDownLoadReq = new Gson().fromJson(params, TaskIdRequest.class);
         if (null == stopDownLoadReq) {
-            GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.invalidParamsResult());
         } else {
             if (stopDownLoadReq.taskId != 0) {
-                w_2.g().u(stopDownLoadReq.taskId);
-                GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.success());
+                FileDownloader.getImpl().pause(stopDownLoadReq.taskId);
+                NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.successResult());
             } else {
-                w_2.g().w();
+                FileDownloader.getImpl().pauseAll();
             }
         }
     }
@@ -178,11 +179,11 @@ public class BridgeActions {
         ArrayList<ImageRequest> imgs = new Gson().fromJson(params, new TypeToken<ArrayList<ImageRequest>>() {
         }.getType());
         if (imgs == null || imgs.isEmpty()) {
-            GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.invalidParamsResult());
         } else {
-            ImageCacher.cacheImages(AppHolder.lifecycle.getAppContext(), imgs)
-                    .e6(data -> GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.successWith(data)),
-                            err -> GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.errorOf(err)));
+            ImageCacher.cacheImages(AppHolder.appContext.getApplication(), imgs)
+                    .subscribe(data -> NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.successResultWithData(data)),
+                            err -> NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.throwableResult(err)));
         }
     }
 
@@ -191,16 +192,16 @@ public class BridgeActions {
      * 打开网页
      */
     public static void openWebPage(boolean isSecure, String params, String callbackId, GameCallback cb) {
-        HashMap<String, Object> obj = JsonParamParser.parse(params, callbackId, cb);
+        HashMap<String, Object> obj = JsonParamParser.parseJsonMap(params, callbackId, cb);
         if (obj == null) {
             return;
         }
         String httpUrl = (String) obj.get("url");
         if (TextUtils.isEmpty(httpUrl)) {
-            GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.error(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "url")));
+            NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.failResultWithMessage(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "url")));
             return;
         }
-        Activity topActy = AppHolder.lifecycle.getTopActivity();
+        Activity topActy = AppHolder.appContext.getActivity();
         Intent intent = new Intent(topActy, isSecure ? WebKitActivity.class : CustomWebActivity.class);
         intent.putExtra("webUrl", httpUrl);
         startActivitySafely(topActy, intent);
@@ -210,16 +211,16 @@ public class BridgeActions {
      * 打开网页
      */
     public static void openSimpleWeb(String params, String callbackId, GameCallback cb) {
-        HashMap<String, Object> obj = JsonParamParser.parse(params, callbackId, cb);
+        HashMap<String, Object> obj = JsonParamParser.parseJsonMap(params, callbackId, cb);
         if (obj == null) {
             return;
         }
         String httpUrl = (String) obj.get("url");
         if (TextUtils.isEmpty(httpUrl)) {
-            GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.error(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "url")));
+            NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.failResultWithMessage(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "url")));
             return;
         }
-        Activity topActy = AppHolder.lifecycle.getTopActivity();
+        Activity topActy = AppHolder.appContext.getActivity();
         Intent intent = new Intent(topActy, SimpleWebActivity.class);
         intent.putExtra("webUrl", httpUrl);
         startActivitySafely(topActy, intent);
@@ -234,29 +235,29 @@ public class BridgeActions {
             return;
         }
         Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
-        if (!TextUtils.isEmpty(mailReq.address)) {
-            sendIntent.setData(Uri.parse("mailto:" + mailReq.address));
+        if (!TextUtils.isEmpty(mailReq.email)) {
+            sendIntent.setData(Uri.parse("mailto:" + mailReq.email));
         }
-        if (!TextUtils.isEmpty(mailReq.subject)) {
-            sendIntent.putExtra(Intent.EXTRA_SUBJECT, mailReq.subject);
+        if (!TextUtils.isEmpty(mailReq.title)) {
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, mailReq.title);
         }
         if (!TextUtils.isEmpty(mailReq.content)) {
             sendIntent.putExtra(Intent.EXTRA_TEXT, mailReq.content);
         }
-        startActivitySafely(AppHolder.lifecycle.getTopActivity(), sendIntent);
+        startActivitySafely(AppHolder.appContext.getActivity(), sendIntent);
     }
 
     /**
      * 打开外部链接/外跳
      */
     public static void openExternalUrl(String params, String callbackId, GameCallback cb) {
-        HashMap<String, Object> obj = JsonParamParser.parse(params, callbackId, cb);
+        HashMap<String, Object> obj = JsonParamParser.parseJsonMap(params, callbackId, cb);
         if (obj == null) {
             return;
         }
         String httpUrl = (String) obj.get("url");
         if (TextUtils.isEmpty(httpUrl)) {
-            GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.error(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "url")));
+            NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.failResultWithMessage(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "url")));
             return;
         }
         try {
@@ -264,7 +265,7 @@ public class BridgeActions {
             sendIntent.setAction("android.intent.action.VIEW");
             sendIntent.setData(Uri.parse(httpUrl));
             sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            Activity topActy = AppHolder.lifecycle.getTopActivity();
+            Activity topActy = AppHolder.appContext.getActivity();
             if (sendIntent.resolveActivity(topActy.getPackageManager()) != null) {
                 startActivitySafely(topActy, Intent.createChooser(sendIntent, ""));
             }

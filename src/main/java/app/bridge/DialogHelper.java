@@ -10,39 +10,39 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.xl.common.R;
 
-import sdk.core.common.base.AppHolder;
-import sdk.core.common.base.callback.ActivityLifecycleAdapter;
-import sdk.core.common.base.registry.AppLifecycleRegistry;
-import sdk.core.common.bridge.GameBridge;
-import sdk.core.common.bridge.callback.GameCallback;
-import sdk.core.common.bridge.response.ResponseFactory;
-import sdk.core.common.module.builtin.model.DialogRequest;
+import app.api.AppLifecycleRegistry;
+import app.bridge.model.ResponseFactory;
+import app.callback.ActivityLifecycleAdapter;
+import app.engine.NativeBridge;
+import app.engine.callback.GameCallback;
+import app.webbridge.model.DialogRequest;
+import sdk.core.AppHolder;
 
 public class DialogHelper {
 
     public static void showConfirmDialog(Context context, DialogRequest argument, String cbId, GameCallback cb) {
-        AppLifecycleRegistry lifecycle = AppHolder.lifecycle;
-        lifecycle.getProxy().launch(lifecycle.getTopActivity(), new ActivityLifecycleAdapter() {
+        AppLifecycleRegistry lifecycle = AppHolder.appContext;
+        lifecycle.getActivityLauncher().startHolderActivity(lifecycle.getActivity(), new ActivityLifecycleAdapter() {
             @Override
             public void onActivityStarted(Activity activity) {
                 AlertDialog.Builder dlgBuilder = new AlertDialog.Builder(activity);
                 if (!TextUtils.isEmpty(argument.title)) {
                     dlgBuilder.setTitle(argument.title);
                 }
-                dlgBuilder.setCancelable(false).setMessage(argument.message);
-                dlgBuilder.setPositiveButton(argument.positiveText, (dialog, which) -> {
+                dlgBuilder.setCancelable(false).setMessage(argument.msg);
+                dlgBuilder.setPositiveButton(argument.btnConfirm, (dialog, which) -> {
                     dialog.dismiss();
-                    AppHolder.lifecycle.getProxy().shutdown();
-                    GameBridge.nativeBridge.nativeCallGame(cb, cbId, ResponseFactory.successWith(1));
+                    AppHolder.appContext.getActivityLauncher().shutdown();
+                    NativeBridge.bridge.nativeCallGame(cb, cbId, ResponseFactory.successResultWithData(1));
                 }).create();
-                if (argument.type == -1) {
+                if (argument.icon == -1) {
                     dlgBuilder.setIcon(R.drawable.ic_nq_sys_err);
                 }
-                if (!TextUtils.isEmpty(argument.negativeText)) {
-                    dlgBuilder.setNegativeButton(argument.negativeText, (dialog, which) -> {
+                if (!TextUtils.isEmpty(argument.btnCancel)) {
+                    dlgBuilder.setNegativeButton(argument.btnCancel, (dialog, which) -> {
                         dialog.dismiss();
-                        AppHolder.lifecycle.getProxy().shutdown();
-                        GameBridge.nativeBridge.nativeCallGame(cb, cbId, ResponseFactory.successWith(0));
+                        AppHolder.appContext.getActivityLauncher().shutdown();
+                        NativeBridge.bridge.nativeCallGame(cb, cbId, ResponseFactory.successResultWithData(0));
                     });
                 }
                 dlgBuilder.create().show();

@@ -8,34 +8,34 @@ import com.bumptech.glide.Glide;
 import java.io.File;
 import java.util.List;
 
-import sdk.core.common.base.file.CacheDirs;
-import sdk.core.common.base.file.FileUtils;
-import sdk.core.common.module.builtin.model.ImageRequest;
+import app.util.CacheDirs;
+import app.util.FileUtils;
+import app.webbridge.model.ImageRequest;
 
-import u.a.e1.b;
-import u.a.l;
-import u.a.s0.d.a;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class ImageCacher {
 
-    public static l<List<String>> cacheImages(Context ctx, List<ImageRequest> imgs) {
-        return l.V2(imgs).p2((img) -> {
+    public static Flowable<List<String>> cacheImages(Context ctx, List<ImageRequest> imgs) {
+        return Flowable.fromIterable(imgs).flatMap((img) -> {
             try {
-                File localFile = Glide.with(ctx).v().load(img.url).y1().get();
+                File localFile = Glide.with(ctx).asFile().load(img.url).submit().get();
                 if (localFile != null && localFile.isFile() && localFile.exists()) {
                     File targetFile;
-                    if (TextUtils.isEmpty(img.dirName)) {
+                    if (TextUtils.isEmpty(img.parentPath)) {
                         targetFile = CacheDirs.getFile(FileUtils.DirType.IMAGE_CACHE, img.fileName);
                     } else {
-                        targetFile = CacheDirs.getFileInDir(FileUtils.DirType.IMAGE_CACHE, img.dirName, img.fileName);
+                        targetFile = CacheDirs.getFileInDir(FileUtils.DirType.IMAGE_CACHE, img.parentPath, img.fileName);
                     }
                     FileUtils.copy(localFile, targetFile);
-                    return l.t3(targetFile.getAbsolutePath());
+                    return Flowable.just(targetFile.getAbsolutePath());
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            return l.t3("");
-        }).A7().r1().j6(b.d()).j4(a.c());
+            return Flowable.just("");
+        }).toList().toFlowable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -7,9 +7,9 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-import sdk.core.common.bridge.GameBridge;
-import sdk.core.common.bridge.callback.GameCallback;
-import sdk.core.common.bridge.response.ResponseFactory;
+import app.bridge.model.ResponseFactory;
+import app.engine.NativeBridge;
+import app.engine.callback.GameCallback;
 
 public class RequestParser {
 
@@ -17,12 +17,12 @@ public class RequestParser {
         HashMap<String, Object> obj = new Gson().fromJson(params, new TypeToken<HashMap<String, Object>>() {
         }.getType());
         if (obj == null || obj.isEmpty()) {
-            GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.invalidParams());
+            NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.invalidParamsResult());
             return null;
         }
         String httpUrl = (String) obj.get("url");
         if (TextUtils.isEmpty(httpUrl)) {
-            GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.error("网络请求 Url 参数为空"));
+            NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.failResultWithMessage("网络请求 Url 参数为空"));
             return null;
         }
         return obj;

@@ -21,6 +21,7 @@ import app.util.RomUtils;
 import sdk.ad.AdActivityProxy;
 import sdk.ad.LifecycleCallbacks;
 import sdk.core.AppHolder;
+import sdk.game.kit.core.ui.ManagedItem;
 
 /**
  * Process-wide singleton holding the current Application, Activity, ad callback and listener
@@ -377,6 +378,19 @@ public class AppEnv implements AppLifecycleRegistry {
 
     public List<LifecycleCallbacks> getShareCallbacks() {
         return shareCallbacks;
+    }
+
+    private final List<ManagedItem> views = new ArrayList<>();
+
+    /**
+     * A copy, so a caller may remove views while it walks the list.
+     */
+    public List<ManagedItem> getViews() {
+        return new ArrayList<>(views);
+    }
+
+    public void removeView(ManagedItem item) {
+        views.remove(item);
     }
 
 }

@@ -7,12 +7,12 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import sdk.core.common.base.AppHolder;
-import sdk.core.common.base.lifecycle.LifecycleCallbacks;
-import sdk.core.common.bridge.GameBridge;
-import sdk.core.common.bridge.callback.GameCallback;
-import sdk.core.common.bridge.params.JsonParamParser;
-import sdk.core.common.bridge.response.ResponseFactory;
+import app.bridge.model.ResponseFactory;
+import app.engine.NativeBridge;
+import app.engine.callback.GameCallback;
+import app.support.JsonParamParser;
+import sdk.ad.LifecycleCallbacks;
+import sdk.core.AppHolder;
 
 public class ServerTimer extends LifecycleCallbacks {
 
@@ -34,19 +34,19 @@ public class ServerTimer extends LifecycleCallbacks {
     }
 
     private ServerTimer() {
-        AppHolder.lifecycle.register(this);
+        AppHolder.appContext.addShareListener(this);
     }
 
     private boolean timerStarted;
     private boolean inForeground;
 
     @Override
-    public void onActivityResumed(Activity activity) {
+    public void onResume(Activity activity) {
         inForeground = true;
     }
 
     @Override
-    public void onActivityPaused(Activity activity) {
+    public void onPause(Activity activity) {
         inForeground = false;
     }
 
@@ -56,26 +56,37 @@ public class ServerTimer extends LifecycleCallbacks {
 
     public synchronized void startServerTimer(String params, String callbackId, GameCallback cb) {
         if (timerStarted) {
-            GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.error("已经启动计划..."));
+            NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.failResultWithMessage("已经启动计划..."));
             return;
         }
-        HashMap<String, Object> obj = JsonParamParser.parse(params, callbackId, cb);
+        HashMap<String, Object> obj = JsonParamParser.parseJsonMap(params, callbackId, cb);
         if (obj == null) return;
         Object serverTimeObj = obj.get("server_time");
         String serverTimeStr = String.valueOf(serverTimeObj);
         if (serverTimeObj == null || TextUtils.isEmpty(serverTimeStr) || TextUtils.equals("null", serverTimeStr)) {
-            GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.missingField("server_time"));
+            NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.missingFieldResult("server_time"));
             return;
         }
         serverTime = Long.parseLong(serverTimeStr);
         if (serverTime < 999999999L || serverTime > 10000000000000L) { //服务器时间戳不是"秒"级别也不是"毫秒"级别
-            GameBridge.nativeBridge.nativeCallGame(cb, callbackId, ResponseFactory.error("时间戳范围无效"));
+            NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.failResultWithMessage("时间戳范围无效"));
             return;
         }
         int timeLength = serverTimeStr.length();
         if (timeLength == 13) { //如果是毫秒级别，则转换为秒
             serverTime /= 1000L;
         }
+        startTimer();
+    }
+
+    public synchronized void setServerTime(long time) {
+        serverTime = time > 9999999999L ? time / 1000L : time;
+        if (!timerStarted) {
+            startTimer();
+        }
+    }
+
+    private void startTimer() {
         Timer timerCounter = new Timer();
         timerCounter.schedule(new TimerTask() {
             @Override

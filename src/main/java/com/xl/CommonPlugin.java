@@ -5,7 +5,7 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.liulishuo.filedownloader.w_2;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -15,41 +15,38 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.game.kit.bridge.annotation.PluginEvent;
-import sdk.game.kit.bridge.base.BasePlugin;
-import sdk.game.kit.bridge.call.GameBridge;
-import sdk.game.kit.bridge.callback.GameCallback;
-import sdk.game.kit.bridge.param.JsonParamParser;
-import sdk.game.kit.bridge.response.ResponseFactory;
-import sdk.game.kit.bridge.sdk.SdkManager;
-import sdk.game.kit.bridge.time.TimeSync;
-import sdk.game.kit.bridge.type.PluginType;
-import sdk.game.kit.common.feature.api.CommonPluginApi;
 import app.bridge.BridgeActions;
 import app.bridge.DialogHelper;
 import app.bridge.RequestParser;
-import sdk.game.kit.common.feature.model.DialogRequest;
-import sdk.game.kit.common.feature.model.LaunchInfo;
-import sdk.game.kit.common.feature.model.PostParams;
+import app.bridge.model.ResponseFactory;
+import app.engine.NativeBridge;
+import app.engine.annotation.PluginMethod;
+import app.engine.callback.GameCallback;
+import app.engine.dispatch.BasePlugin;
+import app.http.HttpClient;
+import app.http.callback.ResponseCallback;
+import app.impl.AppEnv;
+import app.network.config.PluginState;
+import app.servertime.ServerTimer;
+import app.support.JsonParamParser;
+import app.util.AppNavigator;
+import app.util.CacheDirs;
+import app.util.CryptoUtils;
+import app.util.FileUtils;
+import app.webbridge.api.WebBridgeApi;
+import app.webbridge.model.DialogRequest;
+import app.webbridge.model.HttpRequestParams;
+import app.webbridge.model.InfoBundle;
+import game.plugin.setup.PluginType;
+import sdk.core.AppHolder;
+import sdk.game.kit.bridge.sdk.SdkManager;
 import sdk.game.kit.common.feature.splash.SplashView;
-import sdk.game.kit.core.app.Configs;
-import sdk.game.kit.core.app.EngineLogger;
-import sdk.game.kit.core.app.Reporter;
-import sdk.game.kit.core.app.Session;
-import sdk.game.kit.core.config.PluginState;
-import sdk.game.kit.core.env.AppEnv;
-import sdk.game.kit.core.net.http.HttpClient;
-import sdk.game.kit.core.net.http.callback.HttpCallback;
 import sdk.game.kit.core.ui.ManagedItem;
-import sdk.game.kit.core.util.AppNavigator;
-import sdk.game.kit.core.util.CacheDirs;
-import sdk.game.kit.core.util.CryptoUtils;
-import sdk.game.kit.core.util.FileUtils;
 
 public class CommonPlugin
         extends BasePlugin
         implements
-        CommonPluginApi {
+        WebBridgeApi {
 
     private Application mApplication;
     /**
@@ -59,14 +56,14 @@ public class CommonPlugin
     private boolean hasHideSplash = false;
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void checkImageCacheFileExist(String gameParams,
                                          String callback,
                                          GameCallback gameCallback) {
         // A null result means the parse failed; the early return below sends nothing further from
         // this method.
         HashMap<String, Object> param
-                = JsonParamParser.parse(gameParams, callback, gameCallback);
+                = JsonParamParser.parseJsonMap(gameParams, callback, gameCallback);
         if (param == null) return;
 
         String parentPath = (String) param.get("parent_path");
@@ -75,8 +72,8 @@ public class CommonPlugin
         // The null test comes first so the file name is never passed to the cache lookups as null;
         // an empty name is rejected the same way.
         if (fileName == null || TextUtils.isEmpty(fileName)) {
-            GameBridge.nativeCallGame(gameCallback,
-                    callback, ResponseFactory.missingParam("file_name"));
+            NativeBridge.bridge.nativeCallGame(gameCallback,
+                    callback, ResponseFactory.missingFieldResult("file_name"));
             return;
         }
         File file;
@@ -84,24 +81,24 @@ public class CommonPlugin
         // otherwise it is looked up one level down, under parentPath.
         if (TextUtils.isEmpty(parentPath)) {
             file = CacheDirs.getFile(
-                    FileUtils.Category.IMAGE_CACHE, fileName);
+                    FileUtils.DirType.IMAGE_CACHE, fileName);
         } else {
-            file = CacheDirs.getNestedFile(
-                    FileUtils.Category.IMAGE_CACHE, parentPath, fileName);
+            file = CacheDirs.getFileInDir(
+                    FileUtils.DirType.IMAGE_CACHE, parentPath, fileName);
         }
         // The null test must stay first because the lookups may return null. isFile() already
         // rules out directories, so a directory with the same name counts as missing.
         if (file != null && file.isFile() && file.exists()) {
-            GameBridge.nativeCallGame(gameCallback,
-                    callback, ResponseFactory.fileFound());
+            NativeBridge.bridge.nativeCallGame(gameCallback,
+                    callback, ResponseFactory.successResult());
         } else {
-            GameBridge.nativeCallGame(gameCallback,
-                    callback, ResponseFactory.fileMissing());
+            NativeBridge.bridge.nativeCallGame(gameCallback,
+                    callback, ResponseFactory.failResult());
         }
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void copyFileFromAssets(String gameParams,
                                    String callback,
                                    GameCallback gameCallback) {
@@ -110,7 +107,7 @@ public class CommonPlugin
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void downloadFile(String gameParams,
                              ArrayList<String> downloadParams,
                              GameCallback gameCallback) {
@@ -119,7 +116,7 @@ public class CommonPlugin
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void downloadFilePause(String gameParams,
                                   String callback,
                                   GameCallback gameCallback) {
@@ -128,7 +125,7 @@ public class CommonPlugin
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void downloadPictures(String gameParams,
                                  String callback,
                                  GameCallback gameCallback) {
@@ -137,7 +134,7 @@ public class CommonPlugin
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void enterGame(String gameParams,
                           String callback,
                           GameCallback gameCallback) {
@@ -148,7 +145,7 @@ public class CommonPlugin
         try {
             // 检测是否有隐私插件存在
             Map<String, PluginState> plugins
-                    = (Map<String, PluginState>) Configs.get("sdk_configs");
+                    = (Map<String, PluginState>) AppHolder.keyValueStore.get("sdk_configs");
             PluginType type = PluginType.GAME_PLUGIN_PRIVACY;
             PluginState state = plugins.get(type.name);
             if (state != null && state.enabled) {
@@ -162,9 +159,9 @@ public class CommonPlugin
                 // All three arguments are passed as null, so updatePrivacyShow must accept nulls
                 // when called this way.
                 method.invoke(privacyObject, null, null, null);
-                EngineLogger.info("依赖隐私插件 -> 依赖成功");
+                AppHolder.logger.info("依赖隐私插件 -> 依赖成功");
             } else {
-                EngineLogger.info("依赖隐私插件 -> 未依赖");
+                AppHolder.logger.info("依赖隐私插件 -> 未依赖");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -176,13 +173,13 @@ public class CommonPlugin
         SdkManager.getInstance().attach(application);
 
         // 进入游戏
-        GameBridge.nativeCallGame(
+        NativeBridge.bridge.nativeCallGame(
                 gameCallback, callback,
-                ResponseFactory.success(new LaunchInfo(mApplication, true)));
+                ResponseFactory.successResultWithData(new InfoBundle(mApplication, true)));
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     @SuppressLint("CheckResult")
     public void exitGame(String gameParams,
                          String callback,
@@ -191,68 +188,68 @@ public class CommonPlugin
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void getImageCacheDir(String gameParams,
                                  String callback,
                                  GameCallback gameCallback) {
-        File dir = CacheDirs.getDir(FileUtils.Category.IMAGE_CACHE);
+        File dir = CacheDirs.getDir(FileUtils.DirType.IMAGE_CACHE);
         // An empty string stands for "no directory", so the game always gets a string and never
         // null.
-        GameBridge.nativeCallGame(gameCallback, callback,
-                ResponseFactory.success(dir != null ? dir.getAbsolutePath() : ""));
+        NativeBridge.bridge.nativeCallGame(gameCallback, callback,
+                ResponseFactory.successResultWithData(dir != null ? dir.getAbsolutePath() : ""));
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void getImageCacheFile(String gameParams,
                                   String callback,
                                   GameCallback gameCallback) {
         HashMap<String, Object> param
-                = JsonParamParser.parse(gameParams, callback, gameCallback);
+                = JsonParamParser.parseJsonMap(gameParams, callback, gameCallback);
         if (param == null) return;
 
         String parentPath = (String) param.get("parent_path");
         String fileName = (String) param.get("file_name");
 
         if (fileName == null || TextUtils.isEmpty(fileName)) {
-            GameBridge.nativeCallGame(gameCallback,
-                    callback, ResponseFactory.missingParam("file_name"));
+            NativeBridge.bridge.nativeCallGame(gameCallback,
+                    callback, ResponseFactory.missingFieldResult("file_name"));
             return;
         }
         File file;
         if (TextUtils.isEmpty(parentPath)) {
             file = CacheDirs.getFile(
-                    FileUtils.Category.IMAGE_CACHE, fileName);
+                    FileUtils.DirType.IMAGE_CACHE, fileName);
         } else {
-            file = CacheDirs.getNestedFile(
-                    FileUtils.Category.IMAGE_CACHE, parentPath, fileName);
+            file = CacheDirs.getFileInDir(
+                    FileUtils.DirType.IMAGE_CACHE, parentPath, fileName);
         }
         // Unlike checkImageCacheFileExist, this returns the path whether or not the file exists;
         // only a null lookup gives an empty string.
-        GameBridge.nativeCallGame(gameCallback, callback,
-                ResponseFactory.success(file != null ? file.getAbsolutePath() : ""));
+        NativeBridge.bridge.nativeCallGame(gameCallback, callback,
+                ResponseFactory.successResultWithData(file != null ? file.getAbsolutePath() : ""));
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void getMimeticTimes(String gameParams,
                                 String callback,
                                 GameCallback gameCallback) {
         // The times array is read by fixed index: 0 is the server time, 1 the app runtime and 2
         // the background runtime.
-        long[] times = TimeSync.getInstance().getTimes();
+        long[] times = ServerTimer.getInstance().getTimes();
         HashMap<String, Long> map = new HashMap<>();
         map.put("mimetic_server_time", times[0]);
         // Divided by 1000 to give seconds, so 1700000000123 ms becomes 1700000000.
         map.put("system_local_time", System.currentTimeMillis() / 1000);
         map.put("app_runtime", times[1]);
         map.put("app_background_runtime", times[2]);
-        GameBridge.nativeCallGame(gameCallback,
-                callback, ResponseFactory.success(map));
+        NativeBridge.bridge.nativeCallGame(gameCallback,
+                callback, ResponseFactory.successResultWithData(map));
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void hideSplashView(String gameParams,
                                String callback,
                                GameCallback gameCallback) {
@@ -276,14 +273,14 @@ public class CommonPlugin
                     AppEnv.getInstance().removeView(item);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    EngineLogger.error("ERR->" + e.getMessage());
+                    AppHolder.logger.error("ERR->" + e.getMessage());
                 }
             }
         }
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void httpGETRequest(String gameParams,
                                final String callback,
                                final GameCallback gameCallback) {
@@ -293,29 +290,29 @@ public class CommonPlugin
         if (param == null) return;
         final String url = (String) param.get("url");
         HttpClient client = HttpClient.getInstance();
-        client.get(url, new HttpCallback<String>() {
+        client.getString(url, new ResponseCallback<String>() {
 
             @Override
             public void onFailure(int code, String msg) {
-                EngineLogger.error("Send [GET] request failed url = " + url
+                AppHolder.logger.error("Send [GET] request failed url = " + url
                         + " code = " + code + " msg " + msg);
-                GameBridge.nativeCallGame(gameCallback,
-                        callback, ResponseFactory.failure(code, msg));
+                NativeBridge.bridge.nativeCallGame(gameCallback,
+                        callback, ResponseFactory.codeResult(code, msg));
             }
 
             @Override
             public void onSuccess(String body) {
-                EngineLogger.info("Send [GET] request succeed url = " + url);
-                GameBridge.nativeCallGame(gameCallback,
-                        callback, ResponseFactory.success(body));
+                AppHolder.logger.info("Send [GET] request succeed url = " + url);
+                NativeBridge.bridge.nativeCallGame(gameCallback,
+                        callback, ResponseFactory.successResultWithData(body));
                 // The report is sent only on success, after the game has been answered.
-                Reporter.report(-3, url);
+                AppHolder.aiCallback.onCommand(-3, url);
             }
         });
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void httpPOSTRequest(String gameParams,
                                 String callback,
                                 final GameCallback gameCallback) {
@@ -323,41 +320,41 @@ public class CommonPlugin
             Gson gson = new Gson();
             // Gson returns null for empty JSON input, which the next check treats the same as a
             // missing url.
-            final PostParams postParams = gson.fromJson(gameParams, PostParams.class);
+            final HttpRequestParams postParams = gson.fromJson(gameParams, HttpRequestParams.class);
             if (postParams == null || TextUtils.isEmpty(postParams.url)) {
-                GameBridge.nativeCallGame(gameCallback, callback,
-                        ResponseFactory.error("Post 需要 url 参数"));
+                NativeBridge.bridge.nativeCallGame(gameCallback, callback,
+                        ResponseFactory.failResultWithMessage("Post 需要 url 参数"));
                 return;
             }
             // The request needs either a non-empty params map or a data string; data wins when
             // both are given.
             if ((postParams.params == null || postParams.params.isEmpty())
-                    && TextUtils.isEmpty(postParams.data)) {
-                GameBridge.nativeCallGame(gameCallback, callback,
-                        ResponseFactory.error("Post 请求参数为空"));
+                    && TextUtils.isEmpty(postParams.stringParams)) {
+                NativeBridge.bridge.nativeCallGame(gameCallback, callback,
+                        ResponseFactory.failResultWithMessage("Post 请求参数为空"));
                 return;
             }
             // Data is encrypted only when both data and a key are present. The params map is
             // always sent as given.
-            if (!TextUtils.isEmpty(postParams.data) && !TextUtils.isEmpty(postParams.cryptKey)) {
-                postParams.data = CryptoUtils.encrypt(postParams.data, postParams.cryptKey,
-                        postParams.cryptIv, postParams.cryptMode);
+            if (!TextUtils.isEmpty(postParams.stringParams) && !TextUtils.isEmpty(postParams.aes)) {
+                postParams.stringParams = CryptoUtils.encrypt(postParams.stringParams, postParams.aes,
+                        postParams.aesPadding, postParams.aesMode);
             }
             // When encryption applies, this logs the data after it has been encrypted.
-            EngineLogger.info("Send [POST] request succeed url = " + postParams.url
-                    + " | params = " + (!TextUtils.isEmpty(postParams.data)
-                    ? postParams.data : new Gson().toJson(postParams.params)));
+            AppHolder.logger.info("Send [POST] request succeed url = " + postParams.url
+                    + " | params = " + (!TextUtils.isEmpty(postParams.stringParams)
+                    ? postParams.stringParams : new Gson().toJson(postParams.params)));
 
             HttpClient client = HttpClient.getInstance();
-            client.post(postParams.url, !TextUtils.isEmpty(postParams.data)
-                    ? postParams.data : postParams.params, new HttpCallback<String>() {
+            client.postString(postParams.url, !TextUtils.isEmpty(postParams.stringParams)
+                    ? postParams.stringParams : postParams.params, new ResponseCallback<String>() {
 
                 @Override
                 public void onFailure(int code, String msg) {
-                    EngineLogger.error("Send [POST] request failed url = " + postParams.url
+                    AppHolder.logger.error("Send [POST] request failed url = " + postParams.url
                             + " code = " + code + " msg " + msg);
-                    GameBridge.nativeCallGame(gameCallback, callback,
-                            ResponseFactory.failure(code, msg));
+                    NativeBridge.bridge.nativeCallGame(gameCallback, callback,
+                            ResponseFactory.codeResult(code, msg));
                 }
 
                 @Override
@@ -365,23 +362,23 @@ public class CommonPlugin
                     // Decryption is best effort: if it throws, the raw body is passed on
                     // unchanged. A response is decrypted whenever a key was given, even if the
                     // request was sent as plain params.
-                    if (!TextUtils.isEmpty(body) && !TextUtils.isEmpty(postParams.cryptKey)) {
+                    if (!TextUtils.isEmpty(body) && !TextUtils.isEmpty(postParams.aes)) {
                         try {
                             body = CryptoUtils.decrypt(body,
-                                    postParams.cryptKey, postParams.cryptIv, postParams.cryptMode);
+                                    postParams.aes, postParams.aesPadding, postParams.aesMode);
                         } catch (Exception ignored) {
                         }
                     }
-                    EngineLogger.info("Send [POST] request succeed url = " + postParams.url
+                    AppHolder.logger.info("Send [POST] request succeed url = " + postParams.url
                             + " | data = " + body);
-                    GameBridge.nativeCallGame(gameCallback, callback,
-                            ResponseFactory.success(body));
+                    NativeBridge.bridge.nativeCallGame(gameCallback, callback,
+                            ResponseFactory.successResultWithData(body));
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
-            GameBridge.nativeCallGame(
-                    gameCallback, callback, ResponseFactory.exception(e));
+            NativeBridge.bridge.nativeCallGame(
+                    gameCallback, callback, ResponseFactory.throwableResult(e));
         }
     }
 
@@ -391,22 +388,22 @@ public class CommonPlugin
         // Stored here because launchApp and enterGame build LaunchInfo from this field. Calling
         // them before initEngine would pass null.
         mApplication = application;
-        w_2.G(application);
-        EngineLogger.debug(String.format("加载插件中... 加载 [%s] 插件成功",
+        FileDownloader.setup(application);
+        AppHolder.logger.debug(String.format("加载插件中... 加载 [%s] 插件成功",
                 PluginType.GAME_PLUGIN_COMMON.name));
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void launchApp(String gameParams,
                           String callback,
                           GameCallback gameCallback) {
-        GameBridge.nativeCallGame(gameCallback,
-                callback, ResponseFactory.success(new LaunchInfo(mApplication, false)));
+        NativeBridge.bridge.nativeCallGame(gameCallback,
+                callback, ResponseFactory.successResultWithData(new InfoBundle(mApplication, false)));
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void launchCustomH5(String gameParams,
                                String callback,
                                GameCallback gameCallback) {
@@ -415,14 +412,15 @@ public class CommonPlugin
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void launchHome(String gameParams,
                            String callback,
                            GameCallback gameCallback) {
-        AppNavigator.goHome(Session.getActivity());
+        AppNavigator.goHome(AppHolder.appContext.getActivity());
     }
 
     @Override
+    @PluginMethod
     public void launchKitH5(String gameParams,
                             String callback,
                             GameCallback gameCallback) {
@@ -431,7 +429,7 @@ public class CommonPlugin
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void launchSystemBrowser(String gameParams,
                                     String callback,
                                     GameCallback gameCallback) {
@@ -440,7 +438,7 @@ public class CommonPlugin
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void launchSystemH5(String gameParams,
                                String callback,
                                GameCallback gameCallback) {
@@ -449,7 +447,7 @@ public class CommonPlugin
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void sendSystemEmail(String gameParams,
                                 String callback,
                                 GameCallback gameCallback) {
@@ -458,25 +456,25 @@ public class CommonPlugin
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void setSupportDoublePointer(String gameParams,
                                         String callback,
                                         GameCallback gameCallback) {
         // This forwards the raw params on a separate channel, and the callback id is not used, so
         // no result goes back to the game.
-        GameBridge.nativeCallOther(gameCallback,
+        NativeBridge.bridge.nativeCallOther(gameCallback,
                 "setSupportDoublePointer", gameParams);
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void showAlertInfo(String gameParams,
                               String callback,
                               GameCallback gameCallback) {
         // Ignored until the session is ready, because the dialog needs the current activity.
-        if (!Session.isInitialized()) return;
+        if (!(AppHolder.appContext.getActivity() != null)) return;
         if (TextUtils.isEmpty(gameParams)) {
-            EngineLogger.error("请传入对应报错弹窗信息");
+            AppHolder.logger.error("请传入对应报错弹窗信息");
             return;
         }
         Gson gson = new Gson();
@@ -486,25 +484,25 @@ public class CommonPlugin
     }
 
     @Override
-    @PluginEvent
+    @PluginMethod
     public void syncTimeSchedule(String gameParams,
                                  String callback,
                                  GameCallback gameCallback) {
         HashMap<String, Object> param
-                = JsonParamParser.parse(gameParams, callback, gameCallback);
+                = JsonParamParser.parseJsonMap(gameParams, callback, gameCallback);
         if (param == null) return;
         // Only null is rejected here; a value that is not a number makes the BigDecimal
         // constructor throw NumberFormatException.
         Object timeObj = param.get("server_time");
         if (timeObj == null) {
-            GameBridge.nativeCallGame(gameCallback, callback,
-                    ResponseFactory.missingParam("server_time"));
+            NativeBridge.bridge.nativeCallGame(gameCallback, callback,
+                    ResponseFactory.missingFieldResult("server_time"));
             return;
         }
         // Going through BigDecimal accepts integer, decimal or string values. Any fraction is cut
         // off, so 1700000000.9 becomes 1700000000. Nothing is sent back on success.
         BigDecimal decimal = new BigDecimal(String.valueOf(timeObj));
         long serverTime = decimal.longValue();
-        TimeSync.getInstance().setServerTime(serverTime);
+        ServerTimer.getInstance().setServerTime(serverTime);
     }
 }

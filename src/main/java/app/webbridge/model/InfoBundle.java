@@ -4,9 +4,12 @@ import android.content.Context;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Set;
 
 import app.impl.AppEnv;
+import app.network.config.PluginState;
 import sdk.core.AppHolder;
 
 /**
@@ -32,9 +35,11 @@ public class InfoBundle {
       configInfo = new AppConfig(context, detail);
       deviceInfo = new DeviceInfo(context, detail);
       systemInfo = new SystemStatusInfo(context, detail);
-      extraData = AppHolder.appContext.getExtraConfig().extraData;
-      Set<String> keySet = AppEnv.getInstance().getSdkConfigs().keySet();
-      // Plugin names are the keys of the SDK config map, in that map's iteration order.
+      extraData = AppHolder.appContext.getAppConfig().extraData;
+      HashMap<String, PluginState> configs = AppEnv.getInstance().getSdkConfigs();
+      // Plugin names are the keys of the SDK config map, in that map's iteration order; none when
+      // no map is stored.
+      Set<String> keySet = configs == null ? Collections.emptySet() : configs.keySet();
       plugins = keySet.toArray(new String[keySet.size()]);
    }
 }
