@@ -98,7 +98,7 @@ public class AppEnv implements AppLifecycleRegistry {
      */
     @Override
     public String getAppKey() {
-        return getAppConfig().bridge.appKey;
+        return getAppConfig().bridge.engineMethod;
     }
 
     /**
@@ -118,7 +118,7 @@ public class AppEnv implements AppLifecycleRegistry {
      */
     @Override
     public String getAppDesc() {
-        return getAppConfig().bridge.appDesc;
+        return getAppConfig().bridge.activity;
     }
 
     /**
@@ -294,7 +294,7 @@ public class AppEnv implements AppLifecycleRegistry {
 
     @Override
     public String getEngineName() {
-        return getAppConfig().bridge.engineName;
+        return getAppConfig().bridge.engine;
     }
 
     /**
