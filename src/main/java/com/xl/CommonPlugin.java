@@ -236,14 +236,14 @@ public class CommonPlugin
                                 String callback,
                                 GameCallback gameCallback) {
         // The times array is read by fixed index: 0 is the server time, 1 the app runtime and 2
-        // the background runtime.
+        // the foreground runtime, so the background runtime is the app runtime less it.
         long[] times = ServerTimer.getInstance().getTimes();
         HashMap<String, Long> map = new HashMap<>();
         map.put("mimetic_server_time", times[0]);
         // Divided by 1000 to give seconds, so 1700000000123 ms becomes 1700000000.
         map.put("system_local_time", System.currentTimeMillis() / 1000);
         map.put("app_runtime", times[1]);
-        map.put("app_background_runtime", times[2]);
+        map.put("app_background_runtime", times[1] - times[2]);
         NativeBridge.bridge.nativeCallGame(gameCallback,
                 callback, ResponseFactory.successResultWithData(map));
     }
@@ -472,7 +472,7 @@ public class CommonPlugin
                               String callback,
                               GameCallback gameCallback) {
         // Ignored until the session is ready, because the dialog needs the current activity.
-        if (!(AppHolder.appContext.getActivity() != null)) return;
+        if (AppHolder.appContext.getActivity() == null) return;
         if (TextUtils.isEmpty(gameParams)) {
             AppHolder.logger.error("请传入对应报错弹窗信息");
             return;
