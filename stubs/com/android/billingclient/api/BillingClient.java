@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -18,7 +19,7 @@ public class BillingClient {
 
     private static final List<SkuDetails> products = new ArrayList<>();
     private static final Map<String, List<Purchase>> owned = new HashMap<>();
-    private static final LinkedList<Object[]> purchaseResults = new LinkedList<>();
+    private static final LinkedList<Map.Entry<BillingResult, List<Purchase>>> purchaseResults = new LinkedList<>();
     /** The params of the last launched purchase flow, for a test to read. */
     public static BillingFlowParams lastFlowParams;
 
@@ -42,7 +43,7 @@ public class BillingClient {
 
     /** Test call: the next purchase flow ends with this result. */
     public static synchronized void queuePurchaseResult(BillingResult result, List<Purchase> purchases) {
-        purchaseResults.add(new Object[]{result, purchases});
+        purchaseResults.add(new AbstractMap.SimpleEntry<>(result, purchases));
     }
 
     /** Test call: back to no products, no purchases, no queued results. */
@@ -91,12 +92,13 @@ public class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        Object[] next;
+        Map.Entry<BillingResult, List<Purchase>> next;
         synchronized (BillingClient.class) {
             lastFlowParams = params;
-            next = purchaseResults.isEmpty() ? new Object[]{new BillingResult(1, "user canceled"), null} : purchaseResults.poll();
+            next = purchaseResults.isEmpty()
+                    ? new AbstractMap.SimpleEntry<>(new BillingResult(1, "user canceled"), null) : purchaseResults.poll();
         }
-        main.post(() -> listener.onPurchasesUpdated((BillingResult) next[0], (List<Purchase>) next[1]));
+        main.post(() -> listener.onPurchasesUpdated(next.getKey(), next.getValue()));
         return new BillingResult(0, "");
     }
 
