@@ -76,6 +76,17 @@ public class ServerTimer extends LifecycleCallbacks {
         if (timeLength == 13) { //如果是毫秒级别，则转换为秒
             serverTime /= 1000L;
         }
+        startTimer();
+    }
+
+    public synchronized void setServerTime(long time) {
+        serverTime = time > 9999999999L ? time / 1000L : time;
+        if (!timerStarted) {
+            startTimer();
+        }
+    }
+
+    private void startTimer() {
         Timer timerCounter = new Timer();
         timerCounter.schedule(new TimerTask() {
             @Override
