@@ -1,6 +1,6 @@
 package com.xl;
 
-import sdk.game.engine.bridge.callback.GameCallback;
+import app.engine.callback.GameCallback;
 
 /**
  * Results are delivered through the callback, not returned.

@@ -11,15 +11,15 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executors;
 
-import sdk.game.engine.bridge.NativeBridge;
-import sdk.game.engine.bridge.annotation.PluginMethod;
-import sdk.game.engine.bridge.callback.GameCallback;
-import sdk.game.engine.bridge.plugin.BasePlugin;
-import sdk.game.engine.bridge.response.ResponseFactory;
-import sdk.game.engine.bridge.type.PluginType;
-import sdk.game.engine.core.AppHolder;
-import sdk.game.engine.core.env.AppEnv;
-import sdk.game.engine.core.model.PluginState;
+import app.bridge.model.ResponseFactory;
+import app.engine.NativeBridge;
+import app.engine.annotation.PluginMethod;
+import app.engine.callback.GameCallback;
+import app.engine.dispatch.BasePlugin;
+import app.impl.AppEnv;
+import app.network.config.PluginState;
+import game.plugin.setup.PluginType;
+import sdk.core.AppHolder;
 
 public class GAIDPlugin extends BasePlugin implements GAIDApi {
     PluginState pluginInfo;
@@ -30,10 +30,10 @@ public class GAIDPlugin extends BasePlugin implements GAIDApi {
      */
     private void determineAdvertisingInfo(String callback, GameCallback gameCallback) {
         // check whether an advertising ID provider is available
-        if (AdvertisingIdClient.isAdvertisingIdProviderAvailable(AppEnv.getInstance().getContext())) {
+        if (AdvertisingIdClient.isAdvertisingIdProviderAvailable(AppEnv.getInstance().getApplication())) {
             //"Get advertising ID information from the AdvertisingIdClient library."
             ListenableFuture<AdvertisingIdInfo> adInfo =
-                    AdvertisingIdClient.getAdvertisingIdInfo(AppEnv.getInstance().getContext());
+                    AdvertisingIdClient.getAdvertisingIdInfo(AppEnv.getInstance().getApplication());
 
             // Each call creates its own single-thread executor, so the reply arrives off the
             // caller's thread.
@@ -41,17 +41,17 @@ public class GAIDPlugin extends BasePlugin implements GAIDApi {
                 @Override
                 public void onFailure(Throwable throwable) {
                     // Failure details are converted by ResponseFactory from the throwable.
-                    NativeBridge.instance.nativeCallGame(gameCallback, callback, ResponseFactory.fromThrowable(throwable));
+                    NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.throwableResult(throwable));
                 }
 
                 @Override
                 public void onSuccess(AdvertisingIdInfo advertisingIdInfo) {
                     GAIDModel model = new GAIDModel(advertisingIdInfo);
-                    NativeBridge.instance.nativeCallGame(gameCallback, callback, ResponseFactory.success(model));
+                    NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.successResultWithData(model));
                 }
             }, Executors.newSingleThreadExecutor());
         } else {
-            NativeBridge.instance.nativeCallGame(gameCallback, callback, ResponseFactory.error(-2,
+            NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.codeResult(-2,
                     "The Advertising ID client library is unavailable. Use a different library to perform any required ads use cases."));
         }
     }
@@ -69,11 +69,11 @@ public class GAIDPlugin extends BasePlugin implements GAIDApi {
                 try {
                     // Any exception is reported to the game with code -3 and its message, which
                     // can be null.
-                    String gaid = AdvertisingIdClientUtil.getGoogleAdId( AppEnv.getInstance().getContext() );
+                    String gaid = AdvertisingIdClientUtil.getGoogleAdId( AppEnv.getInstance().getApplication() );
                     GAIDModel info = new GAIDModel(gaid);
-                    NativeBridge.instance.nativeCallGame(gameCallback, callback, ResponseFactory.success( info ));
+                    NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.successResultWithData( info ));
                 } catch (Exception throwable) {
-                    NativeBridge.instance.nativeCallGame(gameCallback, callback, ResponseFactory.error( -3, throwable.getMessage() ));
+                    NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.codeResult( -3, throwable.getMessage() ));
                 }
             }
         }.start();
@@ -84,7 +84,7 @@ public class GAIDPlugin extends BasePlugin implements GAIDApi {
         String className = this.getClass().getSimpleName();
 
         // Read before super.initEngine, from the config map keyed by the plugin name.
-        pluginInfo = AppHolder.config.getPluginInfos().get(PluginType.GAME_PLUGIN_GAID.name);
+        pluginInfo = AppHolder.appContext.getSdkConfigs().get(PluginType.GAME_PLUGIN_GAID.name);
 
         super.initEngine( application );
 

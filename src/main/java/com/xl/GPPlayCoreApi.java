@@ -1,6 +1,6 @@
 package com.xl;
 
-import sdk.core.engine.plugin.callback.GameCallback;
+import app.engine.callback.GameCallback;
 
 /**
  * Contract for asking the Play store to show its in-app rating flow and report back through

@@ -11,15 +11,15 @@ import com.google.android.play.core.tasks.Task;
 
 import java.util.HashMap;
 
-import sdk.core.engine.app.AppHolder;
-import sdk.core.engine.app.env.AppEnv;
-import sdk.core.engine.app.state.PluginState;
-import sdk.core.engine.plugin.AppBuilder;
-import sdk.core.engine.plugin.annotation.PluginMethod;
-import sdk.core.engine.plugin.base.BasePlugin;
-import sdk.core.engine.plugin.callback.GameCallback;
-import sdk.core.engine.plugin.response.ResponseFactory;
-import sdk.core.engine.plugin.type.PluginType;
+import app.bridge.model.ResponseFactory;
+import app.engine.NativeBridge;
+import app.engine.annotation.PluginMethod;
+import app.engine.callback.GameCallback;
+import app.engine.dispatch.BasePlugin;
+import app.impl.AppEnv;
+import app.network.config.PluginState;
+import game.plugin.setup.PluginType;
+import sdk.core.AppHolder;
 
 /**
  * 谷歌商店App评分插件
@@ -37,10 +37,10 @@ public class GPPlayCorePlugin extends BasePlugin implements GPPlayCoreApi {
         this.getClass().getSimpleName();
         // The lookup runs before super.initEngine, so the runtime map must already be filled when
         // the engine starts this plugin.
-        HashMap<String, PluginState> pluginStateHashMap = AppHolder.runtime.getPluginInfoMap();
+        HashMap<String, PluginState> pluginStateHashMap = AppHolder.appContext.getSdkConfigs();
         pluginInfo = pluginStateHashMap.get(PluginType.GAME_PLUGIN_GP_PLAY_CORE.name);
         super.initEngine(application);
-        AppHolder.EngineLogger.info(
+        AppHolder.logger.info(
                 String.format("加载插件中... 加载 [%s] 插件成功", PluginType.GAME_PLUGIN_GP_PLAY_CORE.name)
         );
     }
@@ -56,7 +56,7 @@ public class GPPlayCorePlugin extends BasePlugin implements GPPlayCoreApi {
     @Override
     public void showGooglePlayScore(String data, String callbackId, GameCallback callback) {
         // Needs the foreground Activity, because the review flow is launched on top of it.
-        Activity context = AppEnv.getInstance().getCurrentActivity();
+        Activity context = AppEnv.getInstance().getActivity();
         ReviewManager manager = ReviewManagerFactory.create(context);
         Task<ReviewInfo> request = manager.requestReviewFlow();
         // The listener runs asynchronously, so the game only hears back through nativeCallGame,
@@ -69,7 +69,7 @@ public class GPPlayCorePlugin extends BasePlugin implements GPPlayCoreApi {
                 // Success is reported whenever the flow completes, whether or not a review was
                 // given, so the game cannot tell the two apart.
                 flow.addOnCompleteListener(t ->
-                        AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.success())
+                        NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.successResult())
                 );
             } else {
                 // There was some problem, log or handle the error code.
@@ -77,7 +77,7 @@ public class GPPlayCorePlugin extends BasePlugin implements GPPlayCoreApi {
                 // Assumes every failure is a ReviewException to read its error code; a different
                 // exception type would throw here instead of replying.
                 int errorCode = ((ReviewException) exception).getErrorCode();
-                AppBuilder.NativeBridge.nativeCallGame(callback, callbackId, ResponseFactory.error(errorCode, "error"));
+                NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.codeResult(errorCode, "error"));
             }
         });
     }

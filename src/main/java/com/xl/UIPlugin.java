@@ -9,33 +9,33 @@ import com.lanretor.expose.view.dialog.DatePickerDialog;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import sdk.game.core.engine.AppHolder;
-import sdk.game.core.engine.lifecycle.AppLifecycleRegistry;
-import sdk.game.core.module.ui.api.UiActions;
-import sdk.game.core.module.ui.keyboard.manager.KeyboardConfigFactory;
-import sdk.game.core.module.ui.keyboard.manager.KeyboardManager;
-import sdk.game.core.module.ui.params.DatePickerParams;
-import sdk.game.core.module.ui.params.KeyboardParams;
-import sdk.game.core.plugin.annotation.PluginMethod;
-import sdk.game.core.plugin.base.BasePlugin;
-import sdk.game.core.plugin.bridge.BridgeHolder;
-import sdk.game.core.plugin.callback.GameCallback;
-import sdk.game.core.plugin.type.PluginType;
-import sdk.game.core.plugin.util.ResponseUtil;
+import app.api.AppLifecycleRegistry;
+import app.bridge.model.ResponseFactory;
+import app.engine.NativeBridge;
+import app.engine.annotation.PluginMethod;
+import app.engine.callback.GameCallback;
+import app.engine.dispatch.BasePlugin;
+import app.input.core.InputParams;
+import app.input.core.KeyboardManager;
+import app.picker.config.DatePickerConfig;
+import app.picker.config.InputConfig;
+import app.ui.action.UiActionHandler;
+import game.plugin.setup.PluginType;
+import sdk.core.AppHolder;
 
 /**
  * 与GUI组件相关的插件
  * <p>
  * e.g. Keyboard, Orientation
  */
-public class UIPlugin extends BasePlugin implements UiActions {
+public class UIPlugin extends BasePlugin implements UiActionHandler {
     /**
      * The base class is initialised first, and the load is logged only after that call returns.
      */
     @Override
     public void initEngine(Application application) {
         super.initEngine(application);
-        AppHolder.engineLogger.log(String.format("加载插件中... 加载 [%s] 插件成功", PluginType.GAME_PLUGIN_UI.name));
+        AppHolder.logger.info(String.format("加载插件中... 加载 [%s] 插件成功", PluginType.GAME_PLUGIN_UI.name));
     }
 
     @Override
@@ -44,19 +44,19 @@ public class UIPlugin extends BasePlugin implements UiActions {
         Gson gson = new Gson();
         // Gson returns null for null, empty or whitespace-only input, so that case takes the
         // empty-response branch.
-        DatePickerParams datePickerParams = gson.fromJson(params, DatePickerParams.class);
+        DatePickerConfig datePickerParams = gson.fromJson(params, DatePickerConfig.class);
         if (datePickerParams == null) {
             // The game still gets an answer on the callback id when the parameters are missing, so
             // it is not left waiting.
-            BridgeHolder.gameBridge.nativeCallGame(gameCallback, callbackId, ResponseUtil.emptyResponse());
+            NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.emptyParamsError());
             return;
         }
         // The dialog is tied to the activity held at call time, and the reply is sent only when
         // the picker hands back a timestamp.
-        DatePickerDialog datePickerDialog = new DatePickerDialog(AppHolder.lifecycleRegistry.getActivity(), datePickerParams, timeStamp -> {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(AppHolder.appContext.getActivity(), datePickerParams, timeStamp -> {
             HashMap map = new HashMap();
             map.put("timeStamp", timeStamp);
-            BridgeHolder.gameBridge.nativeCallGame(gameCallback, callbackId, ResponseUtil.wrap(map));
+            NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(map));
         });
         datePickerDialog.show();
     }
@@ -65,27 +65,27 @@ public class UIPlugin extends BasePlugin implements UiActions {
     @PluginMethod
     public void showKeyboard(String params, ArrayList<String> callBacks, GameCallback gameCallback) {
         Gson gson = new Gson();
-        KeyboardParams keyboardParams = gson.fromJson(params, KeyboardParams.class);
+        InputConfig keyboardParams = gson.fromJson(params, InputConfig.class);
         if (keyboardParams == null) {
             // Only the first callback id answers the empty case, so callBacks must hold at least
             // one entry or get(0) throws.
-            BridgeHolder.gameBridge.nativeCallGame(gameCallback, callBacks.get(0), ResponseUtil.emptyResponse());
+            NativeBridge.bridge.nativeCallGame(gameCallback, callBacks.get(0), ResponseFactory.emptyParamsError());
             return;
         }
-        KeyboardManager.getInstance().show(KeyboardConfigFactory.create(keyboardParams), callBacks, gameCallback);
+        KeyboardManager.getInstance().show(InputParams.fromConfig(keyboardParams), callBacks, gameCallback);
     }
 
     @PluginMethod
     @Override
     public void hideKeyboard(String params, String callbackId, GameCallback gameCallback) {
         // The params and callback id are ignored, and no reply is sent to the game for this call.
-        KeyboardManager.getInstance().hide();
+        KeyboardManager.getInstance().dismiss();
     }
 
     @Override
     @PluginMethod
     public void setRequestedOrientation(String params, String callbackId, GameCallback gameCallback) {
-        AppLifecycleRegistry lifecycleRegistry = AppHolder.lifecycleRegistry;
+        AppLifecycleRegistry lifecycleRegistry = AppHolder.appContext;
         boolean currentIsPortrait = lifecycleRegistry.getActivity().getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         // "1" asks for landscape and any other value, null included, asks for portrait; "-1" flips
         // the current state below. For example, while in portrait, "-1" gives landscape.
@@ -109,7 +109,7 @@ public class UIPlugin extends BasePlugin implements UiActions {
     public void getOrientation(String params, String callbackId, GameCallback gameCallback) {
         // Only an exact portrait request counts as true; landscape, sensor or unspecified
         // orientations all report false.
-        boolean result = AppHolder.lifecycleRegistry.getActivity().getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-        BridgeHolder.gameBridge.nativeCallGame(gameCallback, callbackId, ResponseUtil.wrap(result));
+        boolean result = AppHolder.appContext.getActivity().getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(result));
     }
 }

@@ -27,7 +27,7 @@ public class KeyboardManager implements InputCallback {
     }
 
     private Presenter createPresenter(InputParams config) {
-        final Application context = AppHolder.getApplication();
+        final Application context = AppHolder.appContext.getApplication();
         switch (config.keyboardType) {
             case COMMON_KEYBOARD:
                 return new CommonKeyboardPresenter(context, config);
@@ -51,7 +51,7 @@ public class KeyboardManager implements InputCallback {
     public void onConfirm(String value) {
         // values must be non-empty, because its first element is passed along with the result to
         // nativeCallGame.
-        NativeBridge.INSTANCE.nativeCallGame(callback, values.get(0), ResponseFactory.successResultWithData(value));
+        NativeBridge.bridge.nativeCallGame(callback, values.get(0), ResponseFactory.successResultWithData(value));
         dismiss();
     }
 
@@ -68,7 +68,7 @@ public class KeyboardManager implements InputCallback {
         if (null == presenter) {
             return;
         }
-        LoadingUtils.hide(AppHolder.getCurrentActivity());
+        LoadingUtils.hide(AppHolder.appContext.getActivity());
         values = null;
         presenter.detach();
         presenter = null;
@@ -76,7 +76,7 @@ public class KeyboardManager implements InputCallback {
 
     public void show(InputParams config, ArrayList<String> values, GameCallback callback) {
         // Shown on every call, including when the presenter is already visible.
-        LoadingUtils.show(AppHolder.getCurrentActivity());
+        LoadingUtils.show(AppHolder.appContext.getActivity());
         // While a session exists, later calls keep the first values and callback. Only config
         // reaches presenter.show.
         if (presenter == null) {
