@@ -127,12 +127,13 @@ public class CommonKeyboardPresenter implements Presenter {
         }
         editText.setInputType(type);
 
+        // Characters not allowed are dropped before the length is counted.
         List<InputFilter> filters = new ArrayList<>();
-        if (config.limitWorld > 0) {
-            filters.add(new InputFilter.LengthFilter(config.limitWorld));
-        }
         if (!TextUtils.isEmpty(digits)) {
             filters.add(allowOnly(digits));
+        }
+        if (config.limitWorld > 0) {
+            filters.add(new InputFilter.LengthFilter(config.limitWorld));
         }
         editText.setFilters(filters.toArray(new InputFilter[0]));
     }
