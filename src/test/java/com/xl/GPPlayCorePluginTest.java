@@ -16,10 +16,10 @@ public class GPPlayCorePluginTest {
     public void showGooglePlayScoreAnswersSuccessOrTheReviewErrorCode() {
         GameRun.launch();
         assertEquals("onScore {\"urlEncoder\":false,\"code\":\"1\",\"msg\":\"success\"}",
-                UIPluginTest.answer(GameRun.call(UIPluginTest.call("showGooglePlayScore", "", "onScore"))));
+                UIPluginTest.answer(GameRun.call(UIPluginTest.call("showGooglePlayScore", "", "onScore")), "onScore"));
 
         ReviewManagerFactory.failNextRequest(-2);
         assertEquals("onScore {\"urlEncoder\":false,\"code\":\"-2\",\"msg\":\"error\"}",
-                UIPluginTest.answer(GameRun.call(UIPluginTest.call("showGooglePlayScore", "", "onScore"))));
+                UIPluginTest.answer(GameRun.call(UIPluginTest.call("showGooglePlayScore", "", "onScore")), "onScore"));
     }
 }

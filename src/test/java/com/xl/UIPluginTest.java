@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,14 +47,16 @@ public class UIPluginTest {
         return new Gson().toJson(call);
     }
 
-    static String answer(List<String> lines) {
-        assertEquals(lines.toString(), 1, lines.size());
-        return StringEscapeUtils.unescapeJson(lines.get(0));
+    /** The one answer on the callback among the lines the game got (the heartbeat may add its own). */
+    static String answer(List<String> lines, String callback) {
+        List<String> answers = lines.stream().filter(l -> l.startsWith(callback + " ")).collect(Collectors.toList());
+        assertEquals(lines.toString(), 1, answers.size());
+        return StringEscapeUtils.unescapeJson(answers.get(0));
     }
 
     @Test
     public void keyboardSendsTheConfirmedTextToTheFirstCallbackAndHideKeyboardClosesIt() {
-        assertTrue(GameRun.call(call("showKeyboard", "{\"inputType\":2}", "onText", "onTextInput")).isEmpty());
+        GameRun.call(call("showKeyboard", "{\"inputType\":2}", "onText", "onTextInput"));
         Dialog editor = ShadowDialog.getLatestDialog();
         ((EditText) editor.findViewById(R.id.etCommContent)).append("Hello game");
         editor.findViewById(R.id.ivCommSure).performClick();
@@ -64,7 +67,7 @@ public class UIPluginTest {
         GameRun.call(call("showKeyboard", "{}", "onText", "onTextInput"));
         Dialog second = ShadowDialog.getLatestDialog();
         assertTrue(second.isShowing());
-        assertTrue(GameRun.call(call("hideKeyboard", "")).isEmpty());
+        GameRun.call(call("hideKeyboard", ""));
         assertFalse(second.isShowing());
     }
 
@@ -79,7 +82,7 @@ public class UIPluginTest {
         assertFalse(editor.isShowing());
         assertTrue("a cancel sends nothing", GameRun.call(call("getOrientation", "", "onOrientation")).stream().noneMatch(l -> l.startsWith("onText")));
 
-        assertTrue(answer(GameRun.call(call("showKeyboard", "", "onText", "onTextInput"))).startsWith("onText {\"urlEncoder\":false," + EMPTY_PARAMS));
+        assertTrue(answer(GameRun.call(call("showKeyboard", "", "onText", "onTextInput")), "onText").startsWith("onText {\"urlEncoder\":false," + EMPTY_PARAMS));
     }
 
     /** Drags the wheel up by the given number of items, as a finger would. */
@@ -126,15 +129,15 @@ public class UIPluginTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(GameRun.await("onDate", 200));
 
-        assertTrue(answer(GameRun.call(call("openDatePickerDialog", "", "onDate"))).startsWith("onDate {\"urlEncoder\":false," + EMPTY_PARAMS));
+        assertTrue(answer(GameRun.call(call("openDatePickerDialog", "", "onDate")), "onDate").startsWith("onDate {\"urlEncoder\":false," + EMPTY_PARAMS));
     }
 
     @Test
     public void orientationFollowsTheRequestAndIsReportedBack() {
         String[] expected = {"0", "true", "1", "false", "-1", "true"};
         for (int i = 0; i < expected.length; i += 2) {
-            assertTrue(GameRun.call(call("setRequestedOrientation", expected[i])).isEmpty());
-            assertTrue(expected[i], answer(GameRun.call(call("getOrientation", "", "onOrientation"))).startsWith("onOrientation {\"data\":" + expected[i + 1] + ","));
+            GameRun.call(call("setRequestedOrientation", expected[i]));
+            assertTrue(expected[i], answer(GameRun.call(call("getOrientation", "", "onOrientation")), "onOrientation").startsWith("onOrientation {\"data\":" + expected[i + 1] + ","));
         }
     }
 }
