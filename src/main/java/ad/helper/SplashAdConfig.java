@@ -55,17 +55,15 @@ public class SplashAdConfig {
         return enableResumeShow;
     }
 
-    private static Boolean firstLaunch;
-
     /**
-     * 是否是安装后的第一次启动：首次调用时读取并记下标记，本次运行内结果不变
+     * 是否是安装后的第一次启动：只有安装后的第一次调用返回 true
      *
      * @return boolean
      */
     public static boolean isFirstLaunch() {
-        if (firstLaunch == null) {
-            SettingsStore settingsStore = SettingsStore.getInstance();
-            firstLaunch = !settingsStore.getBoolean("nq_launched", false);
+        SettingsStore settingsStore = SettingsStore.getInstance();
+        boolean firstLaunch = !settingsStore.getBoolean("nq_launched", false);
+        if (firstLaunch) {
             settingsStore.putValue("nq_launched", true);
         }
         return firstLaunch;

@@ -8,43 +8,39 @@ import com.google.gson.Gson;
 import sdk.core.AppHolder;
 
 /**
- * Settings kept across starts (SharedPreferences of the application); objects are stored as JSON.
+ * Settings kept across starts, in the current application's SharedPreferences; objects are stored
+ * as JSON.
  */
 public final class SettingsStore {
     private static final String NAME = "nq_settings";
-    private static volatile SettingsStore instance;
-    private final SharedPreferences preferences;
+    private static final SettingsStore INSTANCE = new SettingsStore();
     private final Gson gson = new Gson();
 
-    private SettingsStore(Context context) {
-        preferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    private SettingsStore() {
     }
 
     public static SettingsStore getInstance() {
-        if (instance == null) {
-            synchronized (SettingsStore.class) {
-                if (instance == null) {
-                    instance = new SettingsStore(AppHolder.appContext.getApplication());
-                }
-            }
-        }
-        return instance;
+        return INSTANCE;
+    }
+
+    private SharedPreferences preferences() {
+        return AppHolder.appContext.getApplication().getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
     public String getString(String key) {
-        return preferences.getString(key, null);
+        return preferences().getString(key, null);
     }
 
     public void putString(String key, String value) {
-        preferences.edit().putString(key, value).apply();
+        preferences().edit().putString(key, value).apply();
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return preferences.getBoolean(key, defValue);
+        return preferences().getBoolean(key, defValue);
     }
 
     public void putValue(String key, boolean value) {
-        preferences.edit().putBoolean(key, value).apply();
+        preferences().edit().putBoolean(key, value).apply();
     }
 
     public void putObject(String key, Object value) {
