@@ -1,11 +1,12 @@
 // Stand-in for AppLovin MAX's MaxNativeAdView: a plain placeholder view (one solid colour). Its
-// impression (being attached to a window) pays the loader's revenue listener, as MAX does.
+// impression (being attached to a window) pays the loader's revenue listener afterwards, as MAX does.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.widget.FrameLayout;
 
+import com.applovin.impl.StandIn;
 import com.applovin.mediation.MaxAd;
 
 public class MaxNativeAdView extends FrameLayout {
@@ -22,6 +23,6 @@ public class MaxNativeAdView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        loader.onImpression(ad);
+        StandIn.post(() -> loader.onImpression(ad));
     }
 }
