@@ -76,14 +76,14 @@ public class FlutterADActivityProxy extends AdActivityProxy implements AdActivit
         // 广告开关均未关闭时，走开屏广告流程
         if (!closeCpm && !toggleClose) {
             long backTime = SplashAdConfig.getSplashPauseTime();
-            // Splash is skipped when resumedAt - pausedAt (milliseconds) is below the value from
-            // minBackgroundSeconds. The log treats that value as seconds, so the two units have to
+            // Splash is skipped when lastResumeTime - lastPauseTime (milliseconds) is below the value from
+            // getSplashPauseTime. The log treats that value as seconds, so the two units have to
             // be checked against each other before the threshold is changed.
             if (SplashAdConfig.lastResumeTime - SplashAdConfig.lastPauseTime < backTime) {
                 AppHolder.logger.error("在后台时间过短（小于" + backTime + "秒），不显示本次开屏");
                 return;
             }
-            // shownOnColdStart is a one-shot flag. It is set after a cold-start splash and after a
+            // isSplashShowing is a one-shot flag. It is set after a cold-start splash and after a
             // reward or interstitial show. It is cleared here, so only the next resume is
             // suppressed; the resume after that shows splash normally.
             if (SplashAdConfig.isSplashShowing) {
@@ -154,7 +154,7 @@ public class FlutterADActivityProxy extends AdActivityProxy implements AdActivit
         final boolean toggleClose = SplashAdConfig.isSplashToggleOn();
 
         // No splash is shown on first launch, or when either switch is closed. In those cases
-        // shownOnColdStart stays unchanged.
+        // isSplashShowing stays unchanged.
         if (SplashAdConfig.isFirstLaunch() || closeCpm || toggleClose) {
             AppHolder.logger.warn("开屏广告第一次启动或者广告开关被关闭，不调用开屏广告，ad_close = " + closeCpm + " ，toggleClose = " + toggleClose);
             return;
@@ -242,7 +242,7 @@ public class FlutterADActivityProxy extends AdActivityProxy implements AdActivit
             return;
         }
 
-        // The banner container is looked up by containerKey in AdContainerManager. If no view is stored
+        // The banner container is looked up by viewId in AdContainerManager. If no view is stored
         // under that key, the request is rejected before loading.
         final ViewGroup container = AdContainerManager.getInstance().getContainer(adRequest.viewId);
         if (rejectNullContainer(container, callbackIds.get(0), callback)) return;
@@ -263,7 +263,7 @@ public class FlutterADActivityProxy extends AdActivityProxy implements AdActivit
 
             @Override
             public void onExposure(AdData data, int width, int height) {
-                // The rendered ad data is stored under the same containerKey the container came
+                // The rendered ad data is stored under the same viewId the container came
                 // from.
                 AdContainerManager.getInstance().cacheAd(adRequest.viewId, data);
                 // The rendered size is sent back, for example {"width": 320, "height": 50}.
@@ -295,7 +295,7 @@ public class FlutterADActivityProxy extends AdActivityProxy implements AdActivit
             return;
         }
 
-        // Dialog ads also take their container from AdContainerManager by containerKey, not from
+        // Dialog ads also take their container from AdContainerManager by viewId, not from
         // dialogContainer.
         final ViewGroup container = AdContainerManager.getInstance().getContainer(adRequest.viewId);
         if (rejectNullContainer(container, callbackIds.get(0), callback)) return;
