@@ -20,9 +20,6 @@ import java.nio.file.Files;
  * "local-1" points at it through the region file override, and the JVM trusts its certificate.
  */
 public class LocalS3 extends RunListener {
-    static final String REQUEST = "{\"awsPath\":\"%s\",%s\"awsParams\":{\"bucket\":\"game\",\"accessKeyId\":\"local\","
-            + "\"secretAccessKey\":\"local-secret\",\"sessionToken\":\"t\",\"region\":\"%s\",\"domain\":\"https://cdn.local/\"}}";
-
     @Override
     public void testRunStarted(Description description) throws Exception {
         File dir = new File("target/s3").getAbsoluteFile(), keys = new File("target/s3.jks").getAbsoluteFile();
