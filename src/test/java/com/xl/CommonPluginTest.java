@@ -7,13 +7,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.lanretor.expose.common.activity.CustomWebActivity;
-import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.lanretor.expose.common.activity.SimpleWebActivity;
 import com.lanretor.expose.common.activity.WebKitActivity;
 import com.quaromex.android.core.activity.HolderActivity;
@@ -40,7 +38,6 @@ import java.nio.file.Files;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetSocketAddress;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -101,12 +98,7 @@ public class CommonPluginTest {
 
     /** The answer the game got on callback cb, as JSON. */
     static JsonObject answer(String cb) {
-        String line = lines.stream().filter(l -> l.startsWith(cb + " ")).findFirst().orElse(null);
-        // Some answers are posted with a delay: let the main looper's clock run while waiting.
-        for (int i = 0; line == null && i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            line = GameRun.await(cb, 20);
-        }
+        String line = lines.stream().filter(l -> l.startsWith(cb + " ")).findFirst().orElseGet(() -> GameRun.await(cb, 5000));
         assertNotNull("no answer on " + cb, line);
         return JsonParser.parseString(StringEscapeUtils.unescapeJson(line.substring(cb.length() + 1))).getAsJsonObject();
     }
@@ -228,10 +220,6 @@ public class CommonPluginTest {
 
     @Test
     public void downloadFileReportsTaskProgressAndPath() {
-        // Robolectric binds no service by itself: hand the downloader its own service's binder.
-        Intent bind = new Intent(app(), FileDownloadService.SeparateProcessService.class);
-        shadowOf(app()).setComponentNameAndServiceForBindService(bind.getComponent(),
-                Robolectric.buildService(FileDownloadService.SeparateProcessService.class, bind).create().get().onBind(bind));
         File dir = new File(app().getFilesDir(), "dl");
         send("downloadFile", Map.of("url", base + "/text", "downloadDirectory", dir.getPath()), "done", "progress", "task");
         int task = answer("task").get("data").getAsInt();

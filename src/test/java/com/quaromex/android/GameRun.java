@@ -1,5 +1,10 @@
 package com.quaromex.android;
 
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 
 import com.quaromex.android.engine.EngineBridge;
@@ -7,7 +12,9 @@ import com.welbedor.android.MainActivity;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +32,7 @@ public final class GameRun {
     }
 
     public static MainActivity launch() {
+        bindServices();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         seen = AppActivity.received.size();
@@ -42,7 +50,8 @@ public final class GameRun {
     public static String await(String callbackName, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         do {
-            idle();
+            // Lets the main looper's clock run along, so answers posted with a delay arrive too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             synchronized (AppActivity.received) {
                 for (int i = seen; i < AppActivity.received.size(); i++) {
                     if (AppActivity.received.get(i).startsWith(callbackName + " ")) {
@@ -54,6 +63,22 @@ public final class GameRun {
             sleep();
         } while (System.currentTimeMillis() < end);
         return null;
+    }
+
+    /** Robolectric binds no service by itself: each service the manifest declares answers with its own binder. */
+    private static void bindServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (ServiceInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_SERVICES).services) {
+                Intent intent = new Intent().setClassName(app, info.name);
+                Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class), intent)
+                        .create().get();
+                shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static List<String> fresh() {
