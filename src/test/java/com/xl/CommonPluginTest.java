@@ -11,16 +11,15 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lanretor.expose.common.activity.CustomWebActivity;
 import com.lanretor.expose.common.activity.SimpleWebActivity;
 import com.lanretor.expose.common.activity.WebKitActivity;
-import com.quaromex.android.core.activity.HolderActivity;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quaromex.android.GameRun;
+import com.quaromex.android.core.activity.HolderActivity;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.apache.commons.text.StringEscapeUtils;
@@ -30,14 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import org.robolectric.RuntimeEnvironment;
-
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -78,7 +77,7 @@ public class CommonPluginTest {
         server.stop(0);
     }
 
-    private static void reply(com.sun.net.httpserver.HttpExchange ex, int code, byte[] body) throws java.io.IOException {
+    private static void reply(HttpExchange ex, int code, byte[] body) throws IOException {
         ex.sendResponseHeaders(code, body.length);
         ex.getResponseBody().write(body);
         ex.close();
@@ -219,12 +218,14 @@ public class CommonPluginTest {
     }
 
     @Test
-    public void downloadFileReportsTaskProgressAndPath() {
+    public void downloadFileReportsTaskAndPath() throws Exception {
         File dir = new File(app().getFilesDir(), "dl");
         send("downloadFile", Map.of("url", base + "/text", "downloadDirectory", dir.getPath()), "done", "progress", "task");
         int task = answer("task").get("data").getAsInt();
         assertTrue(task != 0);
-        assertEquals(new File(dir, "text").getPath(), answer("done").getAsJsonObject("data").get("filePath").getAsString());
+        String path = answer("done").getAsJsonObject("data").get("filePath").getAsString();
+        assertEquals(new File(dir, "text").getPath(), path);
+        assertEquals("hello", new String(Files.readAllBytes(new File(path).toPath())));
         send("downloadFilePause", Map.of("taskId", task), "cb");
         assertEquals("1", answer("cb").get("code").getAsString());
     }
