@@ -1,0 +1,17 @@
+package app.util;
+
+import android.content.Context;
+
+/**
+ * Screen size in pixels, from the context's display metrics.
+ */
+public final class DisplayUtils {
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
