@@ -9,23 +9,21 @@ import android.content.Intent;
 import com.safedk.android.utils.Logger;
 import com.lanretor.expose.system.receiver.NetworkStateReceiver;
 
-import gamesdk.engine.platform.bridge.annotation.PluginMethod;
-import gamesdk.engine.platform.bridge.call.GameBridge;
-import gamesdk.engine.platform.bridge.callback.GameCallback;
-import gamesdk.engine.platform.bridge.permission.PermissionDescHelper;
-import gamesdk.engine.platform.bridge.plugin.BasePlugin;
-import gamesdk.engine.platform.bridge.response.ResponseFactory;
-import gamesdk.engine.platform.bridge.type.PluginType;
-import gamesdk.engine.platform.common.app.AppContext;
-import gamesdk.engine.platform.common.app.EngineLogger;
-import gamesdk.engine.platform.common.net.NetworkChecker;
-import gamesdk.engine.platform.feature.system.api.PluginCallbacks;
-import gamesdk.engine.platform.feature.system.helper.AppSettingsHelper;
-import gamesdk.engine.platform.feature.system.helper.PermissionHelper;
-import gamesdk.engine.platform.feature.system.helper.ShareHelper;
+import app.bridge.functions.PermissionBridge;
+import app.bridge.functions.ShareBridge;
+import app.bridge.model.ResponseFactory;
+import app.engine.NativeBridge;
+import app.engine.annotation.PluginMethod;
+import app.engine.callback.GameCallback;
+import app.engine.dispatch.BasePlugin;
+import app.network.config.MemoryInfo;
+import app.support.PermissionDescriptions;
+import app.util.NetworkUtils;
+import game.plugin.setup.PluginType;
+import sdk.core.AppHolder;
 import app.bridge.functions.SystemApiBridge;
 
-public class SystemPlugin extends BasePlugin implements PluginCallbacks {
+public class SystemPlugin extends BasePlugin implements app.bridge2.NativeBridge {
 
     @Override
     public void initEngine(Application application) {
@@ -37,7 +35,7 @@ public class SystemPlugin extends BasePlugin implements PluginCallbacks {
         // The log message is in Chinese and means "Loading plugin... loaded [%s] plugin
         // successfully". It is built from the plugin type name, so it reports which plugin
         // finished loading.
-        EngineLogger.logInfo(String.format("加载插件中... 加载 [%s] 插件成功", PluginType.GAME_PLUGIN_SYSTEM.name));
+        AppHolder.logger.info(String.format("加载插件中... 加载 [%s] 插件成功", PluginType.GAME_PLUGIN_SYSTEM.name));
     }
 
     /**
@@ -88,13 +86,13 @@ public class SystemPlugin extends BasePlugin implements PluginCallbacks {
         // The helper returns null when it cannot build the share intent. In that case nothing is
         // started here, and any reply to the game is left to the helper, which received the
         // callback.
-        Intent intent = ShareHelper.buildShareIntent(method, params, callback);
+        Intent intent = ShareBridge.createShareIntent(method, params, callback);
         if (intent == null) {
             return;
         }
 
         // The share intent is started from whichever activity is current at the time of the call.
-        startActivityWithLog(AppContext.getCurrentActivity(), intent);
+        startActivityWithLog(AppHolder.appContext.getActivity(), intent);
     }
 
     @Override
@@ -134,7 +132,7 @@ public class SystemPlugin extends BasePlugin implements PluginCallbacks {
     @Override
     @PluginMethod
     public void getStatusBarHeight(String method, String params, GameCallback callback) {
-        SystemApiBridge.getScreenHeight(method, params, callback);
+        SystemApiBridge.getStatusBarHeight(method, params, callback);
     }
 
     @Override
@@ -170,7 +168,8 @@ public class SystemPlugin extends BasePlugin implements PluginCallbacks {
     @Override
     @PluginMethod
     public void getCurrentMemoryInfo(String method, String params, GameCallback callback){
-        SystemApiBridge.getDeviceIdentifier(method,params,callback);
+        NativeBridge.bridge.nativeCallGame(callback, params,
+                ResponseFactory.successResultWithData(MemoryInfo.create(application)));
     }
 
     @Override
@@ -224,9 +223,9 @@ public class SystemPlugin extends BasePlugin implements PluginCallbacks {
     @PluginMethod
     public void checkNetAvailable(String method, String params, GameCallback callback) {
         // The result is a plain boolean, taken from the network context at the moment of the call.
-        boolean connected = NetworkChecker.isConnected(AppContext.getNetworkContext());
+        boolean connected = NetworkUtils.isConnected(AppHolder.appContext.getApplication());
         //回调游戏
-        GameBridge.nativeCallGame(callback, params, ResponseFactory.createResponse(connected));
+        NativeBridge.bridge.nativeCallGame(callback, params, ResponseFactory.successResultWithData(connected));
     }
 
 
@@ -251,7 +250,7 @@ public class SystemPlugin extends BasePlugin implements PluginCallbacks {
     @Override
     @PluginMethod
     public void checkPermission(String method, String params, GameCallback callback) {
-        PermissionHelper.requestPermission(method, params, callback);
+        PermissionBridge.requestPermissions(method, params, callback);
     }
 
     /**
@@ -260,7 +259,7 @@ public class SystemPlugin extends BasePlugin implements PluginCallbacks {
     @Override
     @PluginMethod
     public void hasPermission(String method, String params, GameCallback callback) {
-        PermissionHelper.hasPermission(method, params, callback);
+        PermissionBridge.checkPermissions(method, params, callback);
     }
 
     /**
@@ -269,8 +268,8 @@ public class SystemPlugin extends BasePlugin implements PluginCallbacks {
     @Override
     @PluginMethod
     public void openAppPermissionPage(String method, String params, GameCallback callback) {
-        // Opens the permission page from the current activity. The callback is not used.
-        AppSettingsHelper.openPermissionPage(AppContext.getCurrentActivity());
+        // Opens the app's settings page, where its permissions are. The callback is not used.
+        SystemApiBridge.openAppSettings();
     }
 
     /**
@@ -279,13 +278,13 @@ public class SystemPlugin extends BasePlugin implements PluginCallbacks {
     @Override
     @PluginMethod
     public void checkPermissionWithRemindDialog(String method, String params, GameCallback callback) {
-        PermissionHelper.requestPermissionWithDialog(method, params, callback);
+        PermissionBridge.requestPermissionsWithDialog(method, params, callback);
     }
 
     @Override
     @PluginMethod
     public void permissionForbade(String method, String params, GameCallback callback) {
-        PermissionHelper.forbidPermission(method, params, callback);
+        PermissionBridge.shouldShowRationale(method, params, callback);
     }
 
     /**
@@ -294,7 +293,7 @@ public class SystemPlugin extends BasePlugin implements PluginCallbacks {
     @Override
     @PluginMethod
     public void setPermissionDesc(String method, String params, GameCallback callback) {
-        PermissionDescHelper.setDesc(method, params, callback);
+        PermissionDescriptions.loadCustomDescriptions(method, params, callback);
     }
 
     @Override

@@ -15,19 +15,18 @@ import app.util.CacheDirs;
 import app.util.FileUtils;
 import sdk.core.AppHolder;
 
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import top.zibin.luban.f;
-
-import u.a.e1.b;
-import u.a.l;
-import u.a.s0.d.a;
 
 public final class ImageCompressor {
 
     //压缩图片列表
     @SuppressLint("CheckResult")
-    public static l<ArrayList<String>> compressImages(ArrayList<String> pathList) {
+    public static Flowable<ArrayList<String>> compressImages(ArrayList<String> pathList) {
 
-        return l.t3(pathList).j4(b.d()).I3(it -> {
+        return Flowable.just(pathList).observeOn(Schedulers.io()).map(it -> {
             Map<String, List<File>> files = new HashMap<>();
             files.put("jpgFiles", new ArrayList<>());
             files.put("pngFiles", new ArrayList<>());
@@ -47,7 +46,7 @@ public final class ImageCompressor {
                 }
             }
             return files;
-        }).I3(fileMap -> {
+        }).map(fileMap -> {
             // The result lists all JPEG outputs first, then all PNG outputs, not the input order.
             ArrayList<String> imgCompressedFilePathList = new ArrayList<>();
             List<File> jpgFiles = fileMap.get("jpgFiles");
@@ -86,7 +85,7 @@ public final class ImageCompressor {
             }
             return imgCompressedFilePathList;
 
-        }).j4(a.c());
+        }).observeOn(AndroidSchedulers.mainThread());
     }
 
 }

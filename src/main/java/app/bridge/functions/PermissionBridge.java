@@ -18,8 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.api.AppLifecycleRegistry;
-import app.api.IActivityLauncher;
+import app.api.ActivityLauncher;
 import app.bridge.model.ResponseFactory;
+import app.callback.PermissionCallback;
 import app.dialog.DialogConfig;
 import app.engine.NativeBridge;
 import app.engine.callback.GameCallback;
@@ -60,12 +61,12 @@ public class PermissionBridge {
         
         // 获取AppLauncher
         final AppLifecycleRegistry appContext = AppHolder.appContext;
-        // The launcher hands an activity to call(). That activity is released again on both the
-        // result path and the exception path.
-        app.api.IActivityLauncher launcher = appContext.getActivityLauncher();
-        launcher.launch(appContext.getActivity(), new IActivityLauncher.Call() {
+        // The launcher hands an activity to onActivityCreated(). That activity is released again
+        // on both the result path and the exception path.
+        ActivityLauncher launcher = appContext.getActivityLauncher();
+        launcher.startPermissionActivity(appContext.getActivity(), new PermissionCallback() {
             @Override
-            public void call(AppCompatActivity activity) {
+            public void onActivityCreated(AppCompatActivity activity) {
                 try {
                     // 如果是PermissionActivity，显示顶部弹窗
                     if (activity instanceof PermissionActivity) {
@@ -87,7 +88,7 @@ public class PermissionBridge {
                                     // On this path the activity is released before the game is
                                     // answered. The exception path below answers first and
                                     // releases afterwards.
-                                    AppHolder.appContext.getActivityLauncher().release(finalActivity);
+                                    AppHolder.appContext.getActivityLauncher().closeActivity(finalActivity);
                                     
                                     // The success payload holds allGranted plus the granted and
                                     // denied lists as PermissionX returns them. These are Android
@@ -109,7 +110,7 @@ public class PermissionBridge {
                     resultData.put("allGranted", false);
                     NativeBridge.bridge.nativeCallGame(gameCallback, callbackId,
                             ResponseFactory.successResultWithData(resultData));
-                    AppHolder.appContext.getActivityLauncher().release(activity);
+                    AppHolder.appContext.getActivityLauncher().closeActivity(activity);
                 }
             }
         });
@@ -140,10 +141,10 @@ public class PermissionBridge {
         
         // 获取AppLauncher
         final AppLifecycleRegistry appContext = AppHolder.appContext;
-        app.api.IActivityLauncher launcher = appContext.getActivityLauncher();
-        launcher.launch(appContext.getActivity(), new IActivityLauncher.Call() {
+        ActivityLauncher launcher = appContext.getActivityLauncher();
+        launcher.startPermissionActivity(appContext.getActivity(), new PermissionCallback() {
             @Override
-            public void call(AppCompatActivity activity) {
+            public void onActivityCreated(AppCompatActivity activity) {
                 try {
                     // 如果是PermissionActivity，显示顶部弹窗
                     if (activity instanceof PermissionActivity) {
@@ -161,8 +162,8 @@ public class PermissionBridge {
                                 public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                                     // 释放Activity
                                     final AppLifecycleRegistry lifecycle = AppHolder.appContext;
-                                    // Releases the same activity that call() received.
-                                    lifecycle.getActivityLauncher().release(activity);
+                                    // Releases the same activity that onActivityCreated() received.
+                                    lifecycle.getActivityLauncher().closeActivity(activity);
                                     
                                     // 构建结果
                                     HashMap<String, Object> resultData = new HashMap<>();
@@ -211,7 +212,7 @@ public class PermissionBridge {
                     resultData.put("allGranted", false);
                     NativeBridge.bridge.nativeCallGame(gameCallback, callbackId,
                             ResponseFactory.successResultWithData(resultData));
-                    AppHolder.appContext.getActivityLauncher().release(activity);
+                    AppHolder.appContext.getActivityLauncher().closeActivity(activity);
                 }
             }
         });

@@ -5,12 +5,11 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-import sdk.core.AppHolder;
-import share.model.ImageShareInfo;
+import share.model.PictureContent;
 import share.model.ShareInfo;
-import share.model.TextShareInfo;
-import share.model.VideoShareInfo;
-import app.util.UriUtils;
+import share.model.TextContent;
+import share.model.VideoContent;
+import app.file.uri.UriProviderFactory;
 import app.engine.callback.GameCallback;
 import app.engine.NativeBridge;
 import app.bridge.model.ResponseFactory;
@@ -50,12 +49,12 @@ public class ShareBridge {
     }
 
     private static Intent createImageShareIntent(ShareInfo shareInfo, String payload, String callbackId, final GameCallback gameCallback) {
-        ImageShareInfo imageShareInfo = shareInfo.picture;
+        PictureContent imageShareInfo = shareInfo.picture;
         // A true result from these checks ends with null and no intent.
         if (NativeValidator.checkNotNull(imageShareInfo, payload, callbackId, gameCallback)) {
             return null;
         }
-        ArrayList<String> pictures = imageShareInfo.paths;
+        ArrayList<String> pictures = imageShareInfo.pictureUris;
         if (NativeValidator.checkListNotEmpty(pictures, payload, callbackId, gameCallback)) {
             return null;
         }
@@ -65,11 +64,11 @@ public class ShareBridge {
     }
 
     private static Intent createVideoShareIntent(ShareInfo shareInfo, String payload, String callbackId, final GameCallback gameCallback) {
-        VideoShareInfo videoShareInfo = shareInfo.video;
+        VideoContent videoShareInfo = shareInfo.video;
         if (NativeValidator.checkNotNull(videoShareInfo, payload, callbackId, gameCallback)) {
             return null;
         }
-        ArrayList<String> videos = videoShareInfo.paths;
+        ArrayList<String> videos = videoShareInfo.videoUris;
         if (NativeValidator.checkListNotEmpty(videos, payload, callbackId, gameCallback)) {
             return null;
         }
@@ -78,7 +77,7 @@ public class ShareBridge {
     }
 
     private static Intent createTextShareIntent(ShareInfo shareInfo, String payload, String callbackId, final GameCallback gameCallback) {
-        TextShareInfo textShareInfo = shareInfo.text;
+        TextContent textShareInfo = shareInfo.text;
         if (NativeValidator.checkNotNull(textShareInfo, payload, callbackId, gameCallback)) {
             return null;
         }
@@ -87,7 +86,7 @@ public class ShareBridge {
     }
 
     private static Intent createFileShareIntent(String path, String type) {
-        Uri fileUri = UriUtils.getFileUri(AppHolder.appContext.getApplication(), path);
+        Uri fileUri = UriProviderFactory.create().toUri(path);
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType(type);
         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);

@@ -1,11 +1,5 @@
 package app.bridge.functions;
 
-import static app.sdk.core.engine.bridge.NativeBridge.nativeCallGame;
-import static app.sdk.core.engine.response.ResponseFactory.failure;
-import static app.sdk.core.engine.response.ResponseFactory.invalidParams;
-import static app.sdk.core.engine.response.ResponseFactory.missingParam;
-import static app.sdk.core.engine.response.ResponseFactory.success;
-
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
@@ -40,24 +34,25 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.common.AppHolder;
-import app.sdk.core.common.base.ApiError;
-import app.sdk.core.common.base.DeviceUtils;
-import app.sdk.core.common.display.notch.NotchHelper;
-import app.sdk.core.common.util.DisplayUtils;
-import app.sdk.core.common.util.FileUtils;
-import app.sdk.core.common.util.FileUtils.MediaType;
-import app.sdk.core.common.util.PhoneUtils;
-import app.sdk.core.common.util.ScreenUtils;
-import app.sdk.core.common.util.ZipUtils;
-import app.sdk.core.engine.callback.GameCallback;
-import app.sdk.core.engine.json.JsonParamParser;
-import app.sdk.core.engine.response.ResponseFactory;
-import app.sdk.core.features.bridge.params.UnzipParams;
-import app.sdk.core.features.bridge.wallpaper.helper.WallpaperHelper;
-import app.sdk.core.features.bridge.wallpaper.helper.WallpaperHelperFactory;
-
-import u.a.b0;
+import app.bridge.model.ResponseFactory;
+import app.dialog.UnzipParams;
+import app.display.notch.NotchScreenManager;
+import app.engine.NativeBridge;
+import app.engine.callback.GameCallback;
+import app.file.uri.UriProvider;
+import app.file.uri.UriProviderFactory;
+import app.network.config.ApiException;
+import app.support.JsonParamParser;
+import app.util.DeviceUtils;
+import app.util.DisplayUtils;
+import app.util.FileUtils;
+import app.util.FileUtils.MediaType;
+import app.util.StatusBarUtils;
+import app.util.ZipUtils;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import sdk.core.AppHolder;
 
 public final class SystemApiBridge {
 
@@ -67,8 +62,8 @@ public final class SystemApiBridge {
    * 跳转到本应用的通知设置页面，出错时打开系统设置页面
    */
   public static void openNotificationSettings(String params, String callbackId, GameCallback gameCallback) {
-    Activity activity = AppHolder.lifecycle.currentActivity();
-    Application application = AppHolder.lifecycle.application();
+    Activity activity = AppHolder.appContext.getActivity();
+    Application application = AppHolder.appContext.getApplication();
     final String packageName = application.getPackageName();
     try {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -77,7 +72,7 @@ public final class SystemApiBridge {
         intent.putExtra("app_package", packageName);
         intent.putExtra("app_uid", application.getApplicationInfo().uid);
         startActivity(activity, intent);
-        nativeCallGame(gameCallback, callbackId, success());
+        NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResult());
       } else {
         Intent intent = new Intent();
         // 直接跳转到当前应用的设置界面
@@ -86,17 +81,17 @@ public final class SystemApiBridge {
         Uri uri = Uri.fromParts("package", packageName, null);
         intent.setData(uri);
         startActivity(activity, intent);
-        nativeCallGame(gameCallback, callbackId, success());
+        NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResult());
       }
     } catch (Exception e) {
       Intent intent = new Intent(Settings.ACTION_SETTINGS);
       startActivity(activity, intent);
-      nativeCallGame(gameCallback, callbackId, failure());
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.failResult());
     }
   }
 
   public static void restartApp(String params, String callbackId, GameCallback gameCallback) {
-    final Context context = AppHolder.lifecycle.currentActivity();
+    final Context context = AppHolder.appContext.getActivity();
     Intent intent;
     intent = Intent.makeRestartActivityTask(
         context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
@@ -109,7 +104,7 @@ public final class SystemApiBridge {
   private static void saveToGallery(
       ArrayList<String> filePaths, MediaType mediaType, String callbackId,
       GameCallback gameCallback) {
-    b0.just(filePaths)
+    Observable.just(filePaths)
         .flatMap(strings -> {
           ArrayList<String> localPaths = new ArrayList<>();
           for (String filePath : strings) {
@@ -119,9 +114,9 @@ public final class SystemApiBridge {
             localPaths.add(filePath);
           }
           if (localPaths.isEmpty()) {
-            return b0.error(new ApiError(-1, "请使用本地资源路径"));
+            return Observable.error(new ApiException(-1, "请使用本地资源路径"));
           }
-          return b0.just(localPaths);
+          return Observable.just(localPaths);
         })
         .flatMap(strings -> {
           ArrayList<String> mediaStorePath = new ArrayList<>();
@@ -134,27 +129,27 @@ public final class SystemApiBridge {
           }
           if (!mediaStorePath.isEmpty()) {
             for (String file : mediaStorePath) {
-              MediaScanner.scanFile(file);
+              MediaScanner.saveImageToGallery(file);
             }
           }
           if (!saveToGalleryPath.isEmpty()) {
             for (String file : saveToGalleryPath) {
               String fileSuffix = file.substring(file.lastIndexOf("."));
               String filename = System.currentTimeMillis() + fileSuffix;
-              Application application = AppHolder.lifecycle.application();
+              Application application = AppHolder.appContext.getApplication();
               Uri newContentUri = FileUtils.createUri(application, filename, mediaType);
               if (FileUtils.copyFile(application, file, newContentUri)) {
-                MediaScanner.insertToGallery(file, mediaType);
+                MediaScanner.scanMedia(file, mediaType);
               }
             }
           }
-          return b0.just(strings);
+          return Observable.just(strings);
         })
-        .subscribeOn(u.a.e1.b.d())
-        .observeOn(u.a.s0.d.a.c())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
-            sourcePaths -> nativeCallGame(gameCallback, callbackId, success(sourcePaths)),
-            throwable -> nativeCallGame(gameCallback, callbackId, failure(throwable))
+            sourcePaths -> NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(sourcePaths)),
+            throwable -> NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.throwableResult(throwable))
         );
   }
 
@@ -163,7 +158,7 @@ public final class SystemApiBridge {
         .fromJson(params, new TypeToken<ArrayList<String>>() {
         }.getType());
     if (filePaths == null || filePaths.isEmpty()) {
-      nativeCallGame(gameCallback, callbackId, invalidParams());
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.invalidParamsResult());
       return;
     }
     saveToGallery(filePaths, MediaType.IMAGE_MINE_TYPE, callbackId, gameCallback);
@@ -174,7 +169,7 @@ public final class SystemApiBridge {
         .fromJson(params, new TypeToken<ArrayList<String>>() {
         }.getType());
     if (filePaths == null || filePaths.isEmpty()) {
-      nativeCallGame(gameCallback, callbackId, invalidParams());
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.invalidParamsResult());
       return;
     }
     saveToGallery(filePaths, MediaType.VIDEO_MINE_TYPE, callbackId, gameCallback);
@@ -182,43 +177,43 @@ public final class SystemApiBridge {
 
   @SuppressLint("MissingPermission")
   public static void setWallpaper(String params, String callbackId, GameCallback gameCallback) {
-    HashMap<String, Object> paramsMap = JsonParamParser.parse(params, callbackId, gameCallback);
+    HashMap<String, Object> paramsMap = JsonParamParser.parseJsonMap(params, callbackId, gameCallback);
     if (paramsMap == null) {
       return;
     }
     String wallpaperPath = (String) paramsMap.get("wallpaperPath");
     if (TextUtils.isEmpty(wallpaperPath)) {
-      nativeCallGame(gameCallback, callbackId,
-          failure(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "wallpaperPath")));
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId,
+          ResponseFactory.failResultWithMessage(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "wallpaperPath")));
       return;
     }
     try {
-      WallpaperHelper wallpaperHelper = WallpaperHelperFactory.getInstance();
+      UriProvider wallpaperHelper = UriProviderFactory.create();
       Uri uri;
-      uri = wallpaperHelper.parseUri(wallpaperPath);
+      uri = wallpaperHelper.toUri(wallpaperPath);
       if (uri == null) {
         // 如果走到这里说明就是文件路径（绝对路径或者相对路径），并没有MediaStore的内容Uri
         setWallpaperFromFile(wallpaperPath, callbackId, gameCallback);
         return;
       }
-      boolean applied = wallpaperHelper.applyWallpaper(
-          AppHolder.lifecycle.currentActivity(), uri);
+      boolean applied = wallpaperHelper.launchViewer(
+          AppHolder.appContext.getActivity(), uri);
       // 如果使用URI直接设置壁纸失败，那么尝试使用URI作为图片加载数据源，并弹出裁剪页面，在裁剪页对图片进行裁剪或者编辑，
       // 裁剪或者编辑好图片后设置壁纸操作由系统（裁剪页面或者编辑页面）完成
       if (applied) {
-        nativeCallGame(gameCallback, callbackId, success(true));
+        NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(true));
       } else {
-        Activity activity = AppHolder.lifecycle.currentActivity();
+        Activity activity = AppHolder.appContext.getActivity();
         WallpaperManager wallpaperManager = WallpaperManager
-            .getInstance(AppHolder.lifecycle.currentActivity());
+            .getInstance(AppHolder.appContext.getActivity());
         wallpaperManager.suggestDesiredDimensions(
-            DisplayUtils.getWidth(activity), DisplayUtils.getHeight(activity));
+            DisplayUtils.getScreenWidth(activity), DisplayUtils.getScreenHeight(activity));
         Intent intent = wallpaperManager.getCropAndSetWallpaperIntent(uri);
-        startActivity(AppHolder.lifecycle.currentActivity(), intent);
-        nativeCallGame(gameCallback, callbackId, success());
+        startActivity(AppHolder.appContext.getActivity(), intent);
+        NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResult());
       }
     } catch (Exception e) {
-      nativeCallGame(gameCallback, callbackId, failure(e));
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.throwableResult(e));
     }
   }
 
@@ -226,32 +221,32 @@ public final class SystemApiBridge {
   private static void setWallpaperFromFile(
       String filePath, String callbackId, GameCallback gameCallback) {
     try {
-      Application application = AppHolder.lifecycle.application();
+      Application application = AppHolder.appContext.getApplication();
       Bitmap bitmap = BitmapFactory.decodeFile(filePath);
       WallpaperManager wallpaperManager = WallpaperManager.getInstance(application);
       // 按屏幕尺寸建议壁纸的期望大小
       wallpaperManager.suggestDesiredDimensions(
-          DisplayUtils.getWidth(application), DisplayUtils.getHeight(application));
+          DisplayUtils.getScreenWidth(application), DisplayUtils.getScreenHeight(application));
       wallpaperManager.setBitmap(bitmap);
-      nativeCallGame(gameCallback, callbackId, success());
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResult());
     } catch (Exception e) {
-      nativeCallGame(gameCallback, callbackId, failure(e));
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.throwableResult(e));
     }
   }
 
   public static void showToast(String params, String callbackId, GameCallback gameCallback) {
-    HashMap<String, Object> paramsMap = JsonParamParser.parse(params, callbackId, gameCallback);
+    HashMap<String, Object> paramsMap = JsonParamParser.parseJsonMap(params, callbackId, gameCallback);
     if (paramsMap == null) {
       return;
     }
     String msg = (String) paramsMap.get("msg");
     if (TextUtils.isEmpty(msg)) {
-      nativeCallGame(gameCallback, callbackId,
-          failure(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "msg")));
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId,
+          ResponseFactory.failResultWithMessage(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "msg")));
       return;
     }
     if (toast == null) {
-      toast = Toast.makeText(AppHolder.lifecycle.application(), msg, Toast.LENGTH_SHORT);
+      toast = Toast.makeText(AppHolder.appContext.getApplication(), msg, Toast.LENGTH_SHORT);
     } else {
       toast.setText(msg);
       toast.setDuration(Toast.LENGTH_SHORT);
@@ -262,28 +257,28 @@ public final class SystemApiBridge {
   public static void unzipFile(String params, String callbackId, GameCallback gameCallback) {
     UnzipParams unzipParams = new Gson().fromJson(params, UnzipParams.class);
     if (unzipParams == null) {
-      nativeCallGame(gameCallback, callbackId, invalidParams());
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.invalidParamsResult());
       return;
     }
-    final File zipFile = new File(unzipParams.path);
+    final File zipFile = new File(unzipParams.sourceFilePath);
     if (!zipFile.exists() || !zipFile.isFile() || zipFile.length() == 0) {
-      nativeCallGame(gameCallback, callbackId, failure("解压失败，非法文件或文件不存在"));
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.failResultWithMessage("解压失败，非法文件或文件不存在"));
       return;
     }
 
     try {
       AppHolder.executor.execute(() -> {
-        String targetPath = unzipParams.target;
+        String targetPath = unzipParams.unZipDirectory;
         String cachePath = targetPath + "_temp";
         ZipUtils.unzip(
-            AppHolder.lifecycle.application(),
+            AppHolder.appContext.getApplication(),
             zipFile.getAbsolutePath(),
             cachePath);
         File cacheDir = new File(cachePath);
         File targetDir = new File(targetPath);
 
         if (!cacheDir.exists()) {
-          nativeCallGame(gameCallback, callbackId, failure());
+          NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.failResult());
           return;
         }
 
@@ -292,22 +287,22 @@ public final class SystemApiBridge {
           // noinspection ResultOfMethodCallIgnored
           cacheDir.delete();
         }
-        nativeCallGame(gameCallback, callbackId, success(r));
+        NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(r));
       });
     } catch (Exception e) {
-      nativeCallGame(gameCallback, callbackId, failure());
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.failResult());
     }
 
   }
 
   public static void checkNotificationEnabled(
       String params, String callbackId, GameCallback gameCallback) {
-    HashMap<String, Object> paramsMap = JsonParamParser.parse(params, callbackId, gameCallback);
+    HashMap<String, Object> paramsMap = JsonParamParser.parseJsonMap(params, callbackId, gameCallback);
     if (paramsMap == null) {
       return;
     }
     String channelId = (String) paramsMap.get("channelId");
-    Context context = AppHolder.lifecycle.application();
+    Context context = AppHolder.appContext.getApplication();
     NotificationManagerCompat compat = NotificationManagerCompat.from(context);
     boolean enable = compat.areNotificationsEnabled(); // 是否开启通知
     boolean isTotalChannels = true; // 结果是否只来自全局通知开关
@@ -323,7 +318,7 @@ public final class SystemApiBridge {
     HashMap<String, Object> map = new HashMap<>();
     map.put("enable", enable);
     map.put("totalChannel", isTotalChannels);
-    nativeCallGame(gameCallback, callbackId, success(map));
+    NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(map));
   }
 
   @SuppressLint("CheckResult")
@@ -332,13 +327,13 @@ public final class SystemApiBridge {
         .fromJson(params, new TypeToken<ArrayList<String>>() {
         }.getType());
     if (filePaths == null || filePaths.isEmpty()) {
-      nativeCallGame(gameCallback, callbackId, invalidParams());
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.invalidParamsResult());
       return;
     }
-    ImageCompressor.compress(filePaths)
-        .e6(
-            sourcePaths -> nativeCallGame(gameCallback, callbackId, success(sourcePaths)),
-            throwable -> nativeCallGame(gameCallback, callbackId, failure(throwable))
+    ImageCompressor.compressImages(filePaths)
+        .subscribe(
+            sourcePaths -> NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(sourcePaths)),
+            throwable -> NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.throwableResult(throwable))
         );
   }
 
@@ -348,26 +343,26 @@ public final class SystemApiBridge {
    * @param params 用户输入
    */
   public static void copyToClipboard(String params, String callbackId, GameCallback gameCallback) {
-    HashMap<String, Object> paramsMap = JsonParamParser.parse(params, callbackId, gameCallback);
+    HashMap<String, Object> paramsMap = JsonParamParser.parseJsonMap(params, callbackId, gameCallback);
     if (paramsMap == null) {
       return;
     }
     String contentStr = (String) paramsMap.get("content");
     if (TextUtils.isEmpty(contentStr)) {
-      nativeCallGame(gameCallback, callbackId,
-          failure(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "content")));
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId,
+          ResponseFactory.failResultWithMessage(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "content")));
       return;
     }
     try {
-      Application application = AppHolder.lifecycle.application();
+      Application application = AppHolder.appContext.getApplication();
       ClipboardManager supremeBoard = (ClipboardManager) application
           .getSystemService(Context.CLIPBOARD_SERVICE);
       ClipData data = ClipData.newPlainText(null, contentStr);
       supremeBoard.setPrimaryClip(data);
-      nativeCallGame(gameCallback, callbackId, success());
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResult());
     } catch (Exception e) {
       e.printStackTrace();
-      nativeCallGame(gameCallback, callbackId, failure(e));
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.throwableResult(e));
     }
   }
 
@@ -377,11 +372,11 @@ public final class SystemApiBridge {
   public static void getDeviceIds(String params, String callbackId, GameCallback gameCallback) {
     Map<String, String> ids = (HashMap<String, String>) AppHolder.keyValueStore.get("device_ids_info");
     HashMap<String, Object> errorIds = new HashMap<>();
-    Application application = AppHolder.lifecycle.application();
-    errorIds.put("imei", PhoneUtils.getImei(application));
-    errorIds.put("androidId", PhoneUtils.getAndroidId(application));
+    Application application = AppHolder.appContext.getApplication();
+    errorIds.put("imei", DeviceUtils.getImei(application));
+    errorIds.put("androidId", DeviceUtils.getAndroidId(application));
     errorIds.put("oaid", ids == null ? null : ids.get("oaid"));
-    nativeCallGame(gameCallback, callbackId, ResponseFactory.success(errorIds));
+    NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(errorIds));
   }
 
   /**
@@ -394,7 +389,7 @@ public final class SystemApiBridge {
   public static void readClipboard(String params, String callbackId, GameCallback gameCallback) {
     String text = "";
     try {
-      Application application = AppHolder.lifecycle.application();
+      Application application = AppHolder.appContext.getApplication();
       ClipboardManager clipboard = (ClipboardManager) application
           .getSystemService(Context.CLIPBOARD_SERVICE);
       ClipData clip = clipboard.getPrimaryClip();
@@ -404,7 +399,7 @@ public final class SystemApiBridge {
     } catch (Exception e) {
       e.printStackTrace();
     }
-    nativeCallGame(gameCallback, callbackId, success(text));
+    NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(text));
   }
 
   /**
@@ -412,10 +407,10 @@ public final class SystemApiBridge {
    */
   public static void getDeviceIdentifier(
       String params, String callbackId, GameCallback gameCallback) {
-    nativeCallGame(
+    NativeBridge.bridge.nativeCallGame(
         gameCallback,
         callbackId,
-        ResponseFactory.success(DeviceUtils.getIdentifier(AppHolder.lifecycle.application()))
+        ResponseFactory.successResultWithData(DeviceUtils.getDeviceId(AppHolder.appContext.getApplication()))
     );
   }
 
@@ -424,8 +419,8 @@ public final class SystemApiBridge {
    */
   public static void getExternalCachePath(
       String params, String callbackId, GameCallback gameCallback) {
-    String path = AppHolder.lifecycle.application().getExternalCacheDir().getAbsolutePath() + "/";
-    nativeCallGame(gameCallback, callbackId, success(path));
+    String path = AppHolder.appContext.getApplication().getExternalCacheDir().getAbsolutePath() + "/";
+    NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(path));
   }
 
   /**
@@ -433,20 +428,20 @@ public final class SystemApiBridge {
    */
   public static void getExternalFilesPath(
       String params, String callbackId, GameCallback gameCallback) {
-    String path = AppHolder.lifecycle.application().getExternalFilesDir(null).getAbsolutePath()
+    String path = AppHolder.appContext.getApplication().getExternalFilesDir(null).getAbsolutePath()
         + "/";
-    nativeCallGame(gameCallback, callbackId, success(path));
+    NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(path));
   }
 
   /**
-   * 获取屏幕高度
+   * 获取状态栏高度
    */
-  public static void getScreenHeight(
+  public static void getStatusBarHeight(
       String params, String callbackId, GameCallback gameCallback) {
-    int screenHeight = ScreenUtils.getHeight(AppHolder.lifecycle.application());
+    int statusBarHeight = StatusBarUtils.getStatusBarHeight(AppHolder.appContext.getApplication());
     Map<String, Object> data = new HashMap<>();
-    data.put("height", screenHeight);
-    nativeCallGame(gameCallback, callbackId, success(data));
+    data.put("height", statusBarHeight);
+    NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(data));
   }
 
   /**
@@ -457,16 +452,16 @@ public final class SystemApiBridge {
     long elapsedRealtime = SystemClock.elapsedRealtime() / 1000;
     Map<String, Object> data = new HashMap<>();
     data.put("systemRuntime", elapsedRealtime);
-    nativeCallGame(gameCallback, callbackId, success(data));
+    NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(data));
   }
 
   public static void initDeviceIds(Application application) {
-    if (AppHolder.lifecycle.isHwApp()) {
+    if (AppHolder.appContext.isSplashEnabled()) {
       return;
     }
     try {
       JLibrary.InitEntry(application);
-      new DeviceIdHelper(AppHolder.lifecycle.application(),
+      new OaidHelper(AppHolder.appContext.getApplication(),
           (isSuc, ids, error) -> AppHolder.keyValueStore.put("device_ids_info", ids));
     } catch (Exception e) {
       e.printStackTrace();
@@ -486,7 +481,7 @@ public final class SystemApiBridge {
 
       // 检查文件是否存在
       if (!apkFile.exists()) {
-        nativeCallGame(gameCallback, callbackId, failure("文件路径不存在: " + apkPath));
+        NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.failResultWithMessage("文件路径不存在: " + apkPath));
         return;
       }
 
@@ -499,8 +494,8 @@ public final class SystemApiBridge {
       Uri fileUri;
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         fileUri = FileProvider.getUriForFile(
-            AppHolder.lifecycle.application(),
-            AppHolder.lifecycle.application().getPackageName() + ".fileprovider",
+            AppHolder.appContext.getApplication(),
+            AppHolder.appContext.getApplication().getPackageName() + ".fileprovider",
             apkFile
         );
       } else {
@@ -511,49 +506,49 @@ public final class SystemApiBridge {
       intent.setDataAndType(fileUri, "application/vnd.android.package-archive");
 
       // 启动安装页面
-      startActivity(AppHolder.lifecycle.application(), intent);
+      startActivity(AppHolder.appContext.getApplication(), intent);
 
       // 返回成功
-      nativeCallGame(gameCallback, callbackId, success());
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResult());
     } catch (Exception e) {
       e.printStackTrace();
-      nativeCallGame(gameCallback, callbackId, failure(e));
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.throwableResult(e));
     }
   }
 
 
   public static void hasNotch(String params, String callbackId, GameCallback gameCallback) {
-    NotchHelper helper = NotchHelper.getInstance();
-    Activity activity = AppHolder.lifecycle.currentActivity();
-    boolean hasNotch = helper.hasNotch(activity.getWindow());
+    NotchScreenManager helper = NotchScreenManager.getInstance();
+    Activity activity = AppHolder.appContext.getActivity();
+    boolean hasNotch = helper.isNotchScreen(activity.getWindow());
     Map<String, Object> map = new HashMap<>();
     map.put("notch", hasNotch);
-    nativeCallGame(gameCallback, callbackId, success(map));
+    NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResultWithData(map));
   }
 
   /**
    * 用androidKey拼接QQ的scheme链接并打开
    */
   public static void openQqScanner(String params, String callbackId, GameCallback gameCallback) {
-    HashMap<String, Object> paramsMap = JsonParamParser.parse(params, callbackId, gameCallback);
+    HashMap<String, Object> paramsMap = JsonParamParser.parseJsonMap(params, callbackId, gameCallback);
     if (paramsMap == null) {
       return;
     }
     String codeStr = (String) paramsMap.get("androidKey");
     if (TextUtils.isEmpty(codeStr)) {
-      nativeCallGame(gameCallback, callbackId,
-          failure(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "androidKey")));
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId,
+          ResponseFactory.failResultWithMessage(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "androidKey")));
       return;
     }
     try {
       String url = "mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D" + codeStr;
       Uri uri = Uri.parse(url);
       Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-      startActivity(AppHolder.lifecycle.currentActivity(), intent);
-      nativeCallGame(gameCallback, callbackId, success());
+      startActivity(AppHolder.appContext.getActivity(), intent);
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResult());
     } catch (Exception e) {
       e.printStackTrace();
-      nativeCallGame(gameCallback, callbackId, failure(e));
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.throwableResult(e));
     }
   }
 
@@ -562,23 +557,23 @@ public final class SystemApiBridge {
    */
   public static void openScheme(String params, String callbackId, GameCallback gameCallback) {
     try {
-      HashMap<String, Object> paramsMap = JsonParamParser.parse(params, callbackId, gameCallback);
+      HashMap<String, Object> paramsMap = JsonParamParser.parseJsonMap(params, callbackId, gameCallback);
       if (paramsMap == null) {
         return;
       }
       String uriStr = (String) paramsMap.get("scheme");
       if (TextUtils.isEmpty(uriStr)) {
-        nativeCallGame(gameCallback, callbackId,
-            failure(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "scheme")));
+        NativeBridge.bridge.nativeCallGame(gameCallback, callbackId,
+            ResponseFactory.failResultWithMessage(String.format("交互参数缺失错误：缺少必要的【%s】字段，请补充完整", "scheme")));
         return;
       }
       Uri uri = Uri.parse(uriStr);
       Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-      startActivity(AppHolder.lifecycle.currentActivity(), intent);
-      nativeCallGame(gameCallback, callbackId, success());
+      startActivity(AppHolder.appContext.getActivity(), intent);
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResult());
     } catch (Exception e) {
       e.printStackTrace();
-      nativeCallGame(gameCallback, callbackId, failure(e));
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.throwableResult(e));
     }
   }
 
@@ -586,26 +581,26 @@ public final class SystemApiBridge {
    * 已安装Facebook APP时打开传入的uri
    */
   public static void openFacebook(String params, String callbackId, GameCallback gameCallback) {
-    HashMap<String, Object> paramsMap = JsonParamParser.parse(params, callbackId, gameCallback);
+    HashMap<String, Object> paramsMap = JsonParamParser.parseJsonMap(params, callbackId, gameCallback);
     if (paramsMap == null) {
       return;
     }
     String uri = (String) paramsMap.get("uri");
     if (TextUtils.isEmpty(uri)) {
-      nativeCallGame(gameCallback, callbackId, missingParam("uri"));
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.missingFieldResult("uri"));
       return;
     }
     try {
-      Activity activity = AppHolder.lifecycle.currentActivity();
+      Activity activity = AppHolder.appContext.getActivity();
       PackageManager pm = activity.getPackageManager();
       PackageInfo packageInfo = pm.getPackageInfo("com.facebook.katana", 0);
       // 允许启动
       Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
       startActivity(activity, intent);
-      nativeCallGame(gameCallback, callbackId, success());
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResult());
     } catch (Exception e) {
       // APP不存在或无法启动
-      nativeCallGame(gameCallback, callbackId, failure());
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.failResult());
     }
   }
 
@@ -617,12 +612,12 @@ public final class SystemApiBridge {
    */
   public static void openMarket(String applicationId, String callbackId,
       GameCallback gameCallback) {
-    Application application = AppHolder.lifecycle.application();
-    String myAppId = PhoneUtils.getAppId(application);
-    AppHolder.EngineLogger
-        .log("launchMarket applicationId: " + applicationId + ", myAppId: " + myAppId
+    Application application = AppHolder.appContext.getApplication();
+    String myAppId = DeviceUtils.getApplicationId(application);
+    AppHolder.logger
+        .info("launchMarket applicationId: " + applicationId + ", myAppId: " + myAppId
             + ", isHWApp: "
-            + AppHolder.lifecycle.isHwApp());
+            + AppHolder.appContext.isSplashEnabled());
     if (TextUtils.isEmpty(applicationId)) {
       applicationId = myAppId;
     }
@@ -630,10 +625,10 @@ public final class SystemApiBridge {
       String url = "market://details?id=" + applicationId;
       Uri uri = Uri.parse(url);
       final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-      startActivity(AppHolder.lifecycle.currentActivity(), intent);
-      nativeCallGame(gameCallback, callbackId, success());
+      startActivity(AppHolder.appContext.getActivity(), intent);
+      NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResult());
     } catch (Exception e) {
-      if (AppHolder.lifecycle.isHwApp()) {
+      if (AppHolder.appContext.isSplashEnabled()) {
         try {
           // GooglePlay请求原始链接而不是market:// 前缀的链接
           String url = "https://play.google.com/store/apps/details?id="
@@ -642,21 +637,21 @@ public final class SystemApiBridge {
           Intent intent = new Intent(Intent.ACTION_VIEW, uri);
           intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           // 进入GooglePlay商店
-          startActivity(AppHolder.lifecycle.currentActivity(), intent);
-          nativeCallGame(gameCallback, callbackId, success());
+          startActivity(AppHolder.appContext.getActivity(), intent);
+          NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.successResult());
         } catch (Exception e1) {
           e1.printStackTrace();
         }
       } else {
         e.printStackTrace();
-        nativeCallGame(gameCallback, callbackId, failure(e));
+        NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.throwableResult(e));
       }
     }
   }
 
   public static void openAppSettings() {
     try {
-      Activity activity = AppHolder.lifecycle.currentActivity();
+      Activity activity = AppHolder.appContext.getActivity();
       Intent intent = new Intent();
       intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
       intent.addCategory(Intent.CATEGORY_DEFAULT);

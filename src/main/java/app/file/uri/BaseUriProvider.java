@@ -1,5 +1,7 @@
 package app.file.uri;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
@@ -23,5 +25,21 @@ public abstract class BaseUriProvider implements UriProvider {
         // name plus ".fileprovider".
         String authority = DeviceUtils.getPackageName(registry.getApplication()) + ".fileprovider";
         return FileProvider.getUriForFile(registry.getApplication(), authority, file);
+    }
+
+    /**
+     * Offers the image to the system's "set as" screen, which the vendors' galleries answer with
+     * their wallpaper setter. False when nothing on the device takes it.
+     */
+    protected boolean startSetAs(Activity activity, Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_ATTACH_DATA);
+        intent.setDataAndType(uri, "image/*");
+        intent.putExtra("mimeType", "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (intent.resolveActivity(activity.getPackageManager()) == null) {
+            return false;
+        }
+        activity.startActivity(intent);
+        return true;
     }
 }

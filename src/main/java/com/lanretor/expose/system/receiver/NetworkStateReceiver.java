@@ -7,11 +7,11 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import game.core.client.app.AppHolder;
-import game.core.client.bridge.NativeBridge;
-import game.core.client.bridge.event.CallType;
-import game.core.client.bridge.util.ResponseFactory;
+import app.bridge.model.ResponseFactory;
+import app.engine.NativeBridge;
+import app.engine.annotation.EventType;
 import game.core.client.model.net.dto.NetworkState;
+import sdk.core.AppHolder;
 
 /**
  * Registered at runtime for CONNECTIVITY_ACTION and forwards each change to the game side as a
@@ -30,7 +30,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Broadcasts that arrive before an activity is held, or after it is cleared, are dropped
         // rather than queued.
-        if (AppHolder.instance.getActivity() == null) {
+        if (AppHolder.appContext.getActivity() == null) {
             return;
         }
 
@@ -46,7 +46,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
         NetworkState networkDTO = new NetworkState(intent.getAction(), activeNetworkInfo != null && activeNetworkInfo.isAvailable() ? "1" : "0");
         // The null first argument and the trailing true are passed through unchanged to
         // nativeCallGame.
-        NativeBridge.GameBridge.nativeCallGame(null, CallType.NET_STATE_RECEIVER.value, ResponseFactory.serialize(networkDTO),
+        NativeBridge.bridge.nativeCallGame(null, EventType.NET_STATE_RECEIVER.value, ResponseFactory.successResultWithData(networkDTO),
                 true);
     }
 }
