@@ -105,14 +105,15 @@ public class ZipUtils {
 			return;
 		}
 		File dest = new File(destFolder);
-		if(dest.exists() == false || dest.isDirectory() == false){
-			dest.mkdirs();
-		}
 		ZipFile zipFile = null;
 		InputStream input = null;
 	    OutputStream output = null;
 		try {
 			zipFile = new ZipFile(new File(srcPath));
+			// The folder is made only once the archive opens, so a bad archive leaves none.
+			if(dest.exists() == false || dest.isDirectory() == false){
+				dest.mkdirs();
+			}
 			Enumeration<?> entries = zipFile.entries();
 			while (entries.hasMoreElements()) {
 				ZipEntry entry = (ZipEntry)entries.nextElement();
