@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -31,11 +32,12 @@ public final class FileUtils {
     }
 
     /**
-     * Media kinds saved to the gallery: their MediaStore table, folder and MIME type.
+     * Media kinds saved to the gallery: their MediaStore table, folder and the MIME type used
+     * when the file name's extension tells none.
      */
     public enum MediaType {
-        IMAGE_MINE_TYPE(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_PICTURES, "image/*"),
-        VIDEO_MINE_TYPE(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MOVIES, "video/*");
+        IMAGE_MINE_TYPE(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_PICTURES, "image/jpeg"),
+        VIDEO_MINE_TYPE(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MOVIES, "video/mp4");
 
         public final Uri contentUri;
         public final String directory;
@@ -65,7 +67,9 @@ public final class FileUtils {
     public static Uri createUri(Context context, String fileName, MediaType mediaType) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
-        values.put(MediaStore.MediaColumns.MIME_TYPE, mediaType.mimeType);
+        String extension = MimeTypeMap.getFileExtensionFromUrl(fileName);
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        values.put(MediaStore.MediaColumns.MIME_TYPE, mimeType == null ? mediaType.mimeType : mimeType);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, mediaType.directory);
         }

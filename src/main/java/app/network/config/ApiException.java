@@ -14,6 +14,7 @@ public class ApiException extends Throwable {
     }
 
     public ApiException(int code, String msg) {
+        super(msg);
         this.code = code;
         this.msg = msg;
     }
