@@ -1,5 +1,9 @@
 package com.quaromex.android;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.quaromex.android.engine.EngineBridge;
@@ -7,6 +11,8 @@ import com.welbedor.android.MainActivity;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +60,39 @@ public final class GameRun {
             sleep();
         } while (System.currentTimeMillis() < end);
         return null;
+    }
+
+    /** Plays the system's part: each activity the app started for itself is created and shown. */
+    public static void showStartedActivities() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            ComponentName component = next.getComponent();
+            if (component != null && app.getPackageName().equals(component.getPackageName())) {
+                Activity activity;
+                try {
+                    activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), next).setup().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                idle();
+                answerPermissionRequest(activity);
+            }
+        }
+    }
+
+    /** Plays the user at the system's permission dialog: what the app holds stays granted, the rest is denied. */
+    public static void answerPermissionRequest(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle();
     }
 
     private static List<String> fresh() {

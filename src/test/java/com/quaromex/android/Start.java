@@ -27,6 +27,7 @@ public class Start {
         for (String line : calls) {
             if (!line.trim().isEmpty()) {
                 GameRun.call(line);
+                GameRun.showStartedActivities();
             }
         }
         GameRun.await("\u0000", Long.getLong("wait", 2000));
