@@ -1,5 +1,7 @@
 package com.quaromex.android;
 
+import androidx.core.content.FileProvider;
+
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,6 +29,8 @@ public class TestGameApplication extends GameApplication {
                 Heartbeat.getInstance().stop();
             }
             heartbeat.set(null, null);
+            // FileProvider keeps each authority's roots, made from the first test's data dirs.
+            ((HashMap<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
