@@ -5,34 +5,38 @@ import java.io.File;
 import sdk.core.AppHolder;
 
 /**
- * The app's cache folders, one per FileUtils.DirType, made on first use.
+ * Folders under the app's cache dir, one per FileUtils.DirType, created on first use.
  */
-public final class CacheDirs {
+public class CacheDirs {
 
     public static File getDir(FileUtils.DirType type) {
-        File dir = new File(AppHolder.appContext.getApplication().getCacheDir(), type.dirName);
+        File dir = new File(AppHolder.appContext.getApplication().getCacheDir(),
+                type.dirName);
         if (!dir.exists()) {
             dir.mkdirs();
         }
         return dir;
     }
 
-    public static File getFile(FileUtils.DirType type, String fileName) {
-        return new File(getDir(type), fileName);
+    public static File getFile(FileUtils.DirType type, String name) {
+        return new File(getDir(type), name);
     }
 
-    public static File getFileInDir(FileUtils.DirType type, String dirName, String fileName) {
+    /**
+     * The file name inside the sub-folder dirName of the type's folder.
+     */
+    public static File getFileInDir(FileUtils.DirType type, String dirName, String name) {
         File dir = new File(getDir(type), dirName);
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        return new File(dir, fileName);
+        return new File(dir, name);
     }
 
     /**
-     * The named file in the folder, or the folder itself when the name is null.
+     * A null name gives the type's folder itself.
      */
-    public static File getCacheFile(FileUtils.DirType type, String fileName) {
-        return fileName == null ? getDir(type) : getFile(type, fileName);
+    public static File getCacheFile(FileUtils.DirType type, String name) {
+        return name == null ? getDir(type) : getFile(type, name);
     }
 }
