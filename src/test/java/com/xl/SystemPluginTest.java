@@ -36,7 +36,6 @@ import java.util.zip.ZipOutputStream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,17 +50,26 @@ public class SystemPluginTest {
         GameRun.launch();
     }
 
-    /** Sends one call with the callback "cb" and returns the answer's JSON (null when none came). */
-    private static JsonObject call(String method, String params) {
+    private static String json(String method, String params) {
         JsonObject call = new JsonObject();
         call.addProperty("callNativeMethod", method);
         call.addProperty("callParams", params);
         JsonArray callbacks = new JsonArray();
         callbacks.add("cb");
         call.add("nativeCallbackMethod", callbacks);
-        String line = GameRun.call(call.toString()).stream().filter(l -> l.startsWith("cb ")).findFirst()
+        return call.toString();
+    }
+
+    /** Sends one call with the callback "cb" and returns the answer's JSON (null when none came). */
+    private static JsonObject call(String method, String params) {
+        String line = GameRun.call(json(method, params)).stream().filter(l -> l.startsWith("cb ")).findFirst()
                 .orElseGet(() -> GameRun.await("cb", 3000));
         return line == null ? null : parse(line);
+    }
+
+    /** Sends a call the plugin answers nothing to; true when no answer came. */
+    private static boolean silent(String method, String params) {
+        return GameRun.call(json(method, params)).stream().noneMatch(l -> l.startsWith("cb "));
     }
 
     private static JsonObject parse(String line) {
@@ -97,14 +105,14 @@ public class SystemPluginTest {
     public void clipboardKeepsTheTextAndToastShowsTheMessage() {
         assertEquals("1", code(call("copyToClipboard", "{\"content\":\"hello\"}")));
         assertEquals("hello", call("getClipboard", "{}").get("data").getAsString());
-        assertNull(call("showToast", "{\"msg\":\"hi\"}"));
+        assertTrue(silent("showToast", "{\"msg\":\"hi\"}"));
         assertEquals("hi", ShadowToast.getTextOfLatestToast());
         assertEquals("-1", code(call("copyToClipboard", "{\"content\":\"\"}")));
     }
 
     @Test
     public void appControlOpensSettingsMarketAndInstaller() throws IOException {
-        call("openAppSetting", "{}");
+        assertTrue(silent("openAppSetting", "{}"));
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
         assertEquals("1", code(call("launchMarket", "com.example.game")));
         assertEquals("market://details?id=com.example.game", shadowOf(app).getNextStartedActivity().getDataString());
@@ -117,7 +125,7 @@ public class SystemPluginTest {
 
     @Test
     public void shareStartsTheChooserAndRejectsUnknownTypes() {
-        assertNull(call("shareToMoreApps", "{\"shareType\":\"text\",\"text\":{\"content\":\"come play\"}}"));
+        assertTrue(silent("shareToMoreApps", "{\"shareType\":\"text\",\"text\":{\"content\":\"come play\"}}"));
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("come play", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
@@ -184,10 +192,10 @@ public class SystemPluginTest {
     @Test
     public void permissionRequestShowsTheGamesReasonAndAnswersTheResult() {
         assertFalse(call("hasPermission", "[\"camera\"]").getAsJsonObject("data").get("camera").getAsBoolean());
-        assertNull(call("setPermissionDesc", "{\"camera\":\"to take photos\"}"));
+        assertTrue(silent("setPermissionDesc", "{\"camera\":\"to take photos\"}"));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
 
-        GameRun.call("{\"callNativeMethod\":\"checkPermission\",\"callParams\":\"[\\\"camera\\\"]\",\"nativeCallbackMethod\":[\"cb\"]}");
+        assertTrue(silent("checkPermission", "[\"camera\"]"));
         Intent started = shadowOf(app).getNextStartedActivity();
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class, started).setup().get();
         assertEquals("to take photos", ((TextView) activity.findViewById(R.id.tvContent)).getText().toString());
@@ -201,7 +209,7 @@ public class SystemPluginTest {
 
     @Test
     public void bluetoothIsTurnedOn() {
-        assertNull(call("turnOnBluetooth", "{}"));
+        assertTrue(silent("turnOnBluetooth", "{}"));
         assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
     }
 }
