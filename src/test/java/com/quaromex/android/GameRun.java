@@ -1,7 +1,9 @@
 package com.quaromex.android;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
@@ -13,6 +15,7 @@ import com.welbedor.android.MainActivity;
 import org.cocos2dx.javascript.AppActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -79,6 +82,39 @@ public final class GameRun {
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Plays the system's part: each activity the app started for itself is created and shown. */
+    public static void showStartedActivities() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            ComponentName component = next.getComponent();
+            if (component != null && app.getPackageName().equals(component.getPackageName())) {
+                Activity activity;
+                try {
+                    activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), next).setup().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                idle();
+                answerPermissionRequest(activity);
+            }
+        }
+    }
+
+    /** Plays the user at the system's permission dialog: what the app holds stays granted, the rest is denied. */
+    public static void answerPermissionRequest(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle();
     }
 
     private static List<String> fresh() {
