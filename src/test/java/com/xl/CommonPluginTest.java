@@ -7,22 +7,19 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.lanretor.expose.common.activity.CustomWebActivity;
-import com.liulishuo.filedownloader.services.FileDownloadService;
-import com.lanretor.expose.common.activity.SimpleWebActivity;
-import com.lanretor.expose.common.activity.WebKitActivity;
-import com.quaromex.android.core.activity.HolderActivity;
-
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lanretor.expose.common.activity.CustomWebActivity;
+import com.lanretor.expose.common.activity.SimpleWebActivity;
+import com.lanretor.expose.common.activity.WebKitActivity;
 import com.quaromex.android.GameRun;
+import com.quaromex.android.core.activity.HolderActivity;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.apache.commons.text.StringEscapeUtils;
@@ -32,15 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import org.robolectric.RuntimeEnvironment;
-
 import java.net.InetSocketAddress;
-import java.time.Duration;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -81,7 +77,7 @@ public class CommonPluginTest {
         server.stop(0);
     }
 
-    private static void reply(com.sun.net.httpserver.HttpExchange ex, int code, byte[] body) throws java.io.IOException {
+    private static void reply(HttpExchange ex, int code, byte[] body) throws IOException {
         ex.sendResponseHeaders(code, body.length);
         ex.getResponseBody().write(body);
         ex.close();
@@ -101,12 +97,7 @@ public class CommonPluginTest {
 
     /** The answer the game got on callback cb, as JSON. */
     static JsonObject answer(String cb) {
-        String line = lines.stream().filter(l -> l.startsWith(cb + " ")).findFirst().orElse(null);
-        // Some answers are posted with a delay: let the main looper's clock run while waiting.
-        for (int i = 0; line == null && i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            line = GameRun.await(cb, 20);
-        }
+        String line = lines.stream().filter(l -> l.startsWith(cb + " ")).findFirst().orElseGet(() -> GameRun.await(cb, 5000));
         assertNotNull("no answer on " + cb, line);
         return JsonParser.parseString(StringEscapeUtils.unescapeJson(line.substring(cb.length() + 1))).getAsJsonObject();
     }
@@ -227,16 +218,14 @@ public class CommonPluginTest {
     }
 
     @Test
-    public void downloadFileReportsTaskProgressAndPath() {
-        // Robolectric binds no service by itself: hand the downloader its own service's binder.
-        Intent bind = new Intent(app(), FileDownloadService.SeparateProcessService.class);
-        shadowOf(app()).setComponentNameAndServiceForBindService(bind.getComponent(),
-                Robolectric.buildService(FileDownloadService.SeparateProcessService.class, bind).create().get().onBind(bind));
+    public void downloadFileReportsTaskAndPath() throws Exception {
         File dir = new File(app().getFilesDir(), "dl");
         send("downloadFile", Map.of("url", base + "/text", "downloadDirectory", dir.getPath()), "done", "progress", "task");
         int task = answer("task").get("data").getAsInt();
         assertTrue(task != 0);
-        assertEquals(new File(dir, "text").getPath(), answer("done").getAsJsonObject("data").get("filePath").getAsString());
+        String path = answer("done").getAsJsonObject("data").get("filePath").getAsString();
+        assertEquals(new File(dir, "text").getPath(), path);
+        assertEquals("hello", new String(Files.readAllBytes(new File(path).toPath())));
         send("downloadFilePause", Map.of("taskId", task), "cb");
         assertEquals("1", answer("cb").get("code").getAsString());
     }
