@@ -69,11 +69,11 @@ public class FacebookPlugin extends BasePlugin implements FacebookApi {
             @Override
             public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
                 super.onActivityResult(activity, requestCode, resultCode, intent);
-                // Null when no login is pending or the result was already delivered, so stray
+                // Null when no login or share is pending or the result was already delivered, so stray
                 // activity results are ignored.
                 if (callbackManager != null) {
                     callbackManager.onActivityResult(requestCode, resultCode, intent);
-                    // Cleared after one delivery, so only the first activity result after a login
+                    // Cleared after one delivery, so only the first activity result after a login or share
                     // reaches it.
                     callbackManager = null;
                 }
