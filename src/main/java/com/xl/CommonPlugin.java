@@ -29,9 +29,7 @@ import app.impl.AppEnv;
 import app.network.config.PluginState;
 import app.servertime.ServerTimer;
 import app.support.JsonParamParser;
-import app.util.AppNavigator;
 import app.util.CacheDirs;
-import app.util.CryptoUtils;
 import app.util.FileUtils;
 import app.webbridge.api.WebBridgeApi;
 import app.webbridge.model.DialogRequest;
@@ -42,6 +40,8 @@ import sdk.core.AppHolder;
 import sdk.game.kit.bridge.sdk.SdkManager;
 import sdk.game.kit.common.feature.splash.SplashView;
 import sdk.game.kit.core.ui.ManagedItem;
+import sdk.game.kit.core.util.AppNavigator;
+import sdk.game.kit.core.util.CryptoUtils;
 
 public class CommonPlugin
         extends BasePlugin

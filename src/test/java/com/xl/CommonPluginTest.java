@@ -44,7 +44,7 @@ import java.util.Map;
 
 import app.impl.AppEnv;
 import app.servertime.ServerTimer;
-import app.util.CryptoUtils;
+import sdk.game.kit.core.util.CryptoUtils;
 import sdk.core.AppHolder;
 import sdk.game.kit.common.feature.splash.SplashView;
 import sdk.game.kit.core.ui.ManagedItem;

@@ -1,4 +1,4 @@
-package app.util;
+package sdk.game.kit.core.util;
 
 import android.text.TextUtils;
 import android.util.Base64;

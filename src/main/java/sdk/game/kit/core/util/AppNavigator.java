@@ -1,4 +1,4 @@
-package app.util;
+package sdk.game.kit.core.util;
 
 import android.app.Activity;
 import android.content.Intent;
