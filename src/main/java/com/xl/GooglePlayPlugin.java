@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -109,9 +110,14 @@ public class GooglePlayPlugin extends BasePlugin implements GooglePayApi {
         Gson gson = new Gson();
         Type goodsType = new TypeToken<ArrayList<SkuItem>>() {
         }.getType();
-        // Expects a JSON array of SkuItem; an empty or unparseable-to-null result is rejected
-        // before the client starts.
-        ArrayList<SkuItem> purchases = gson.fromJson(data, goodsType);
+        // Expects a JSON array of SkuItem; an empty or unparseable result is rejected before the
+        // client starts.
+        ArrayList<SkuItem> purchases;
+        try {
+            purchases = gson.fromJson(data, goodsType);
+        } catch (JsonSyntaxException e) {
+            purchases = null;
+        }
         if (purchases == null || purchases.size() == 0) {
             NativeBridge.bridge.nativeCallGame(callback, callbackId, ResponseFactory.invalidParamsResult());
             return;

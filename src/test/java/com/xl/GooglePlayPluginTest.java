@@ -62,6 +62,7 @@ public class GooglePlayPluginTest {
     public void initStartsBillingWithTheProductList() {
         assertEquals("1", code(call("initGooglePayClient", PRODUCTS)));
         assertEquals("-90001", code(call("initGooglePayClient", "[]")));
+        assertEquals("-90001", code(call("initGooglePayClient", "{\"sku\":")));
     }
 
     @Test
