@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
@@ -443,8 +444,55 @@ public class ApplovinLoaderImpl implements AdProvider {
      */
     private void loadSplash(final Activity activity, final ViewGroup viewGroup, final String posId, final SplashCallback callback) {
         AdLog.debug(TAG, "loadSplash id = " + posId);
-        // AppLovin has no splash ad here: answered like the other unsupported types.
-        callback.onError(ErrorCode.ERROR_LOAD_FAILED, "not support");
+
+        // AppLovin's splash format is the app-open ad: shown as soon as it loads, like the
+        // interstitial on loadInsertScreen.
+        MaxAppOpenAd appOpenAd = new MaxAppOpenAd(posId, activity);
+        appOpenAd.setListener(new InterstitialListener("loadSplash") {
+            @Override
+            public void onAdLoaded(MaxAd ad) {
+                super.onAdLoaded(ad);
+                appOpenAd.showAd();
+            }
+
+            @Override
+            public void onAdDisplayed(MaxAd ad) {
+                super.onAdDisplayed(ad);
+                if (callback != null) {
+                    callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
+                }
+            }
+
+            @Override
+            public void onAdHidden(MaxAd ad) {
+                super.onAdHidden(ad);
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+            }
+
+            @Override
+            public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+                super.onAdDisplayFailed(ad, error);
+                if (callback != null) {
+                    callback.onAdLoaded(AdEventFactory.buildEvent(AdState.SHOW_FAIL, posId, ad, error));
+                    callback.onError(error.getCode(), error.getMessage());
+                }
+            }
+
+            @Override
+            public void onAdLoadFailed(String adUnitId, MaxError error) {
+                super.onAdLoadFailed(adUnitId, error);
+                if (callback != null) {
+                    callback.onAdLoaded(AdEventFactory.createErrorEvent(AdState.SHOW_FAIL, posId, error));
+                    callback.onError(error.getCode(), error.getMessage());
+                }
+            }
+        });
+
+        appOpenAd.setRevenueListener(new RevenueListener("loadSplash"));
+
+        appOpenAd.loadAd();
     }
 
     /**

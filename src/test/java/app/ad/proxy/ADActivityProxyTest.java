@@ -77,11 +77,17 @@ public class ADActivityProxyTest {
     }
 
     @Test
-    public void splashAnswersThroughTheLoaderAndTheToggleIsStored() {
+    public void splashShowsTheAppOpenAdThenFailsWithoutFillAndTheToggleIsStored() {
         MainActivity activity = GameRun.launch();
-        call("nativeShowSplashAD", "{}", "a", "b");
-        assertTrue(answer("showADSplashViewCallback").contains("\"code\":\"-1\",\"msg\":\"not support\""));
+        call("showADSplashView", "{\"slot\":\"home\"}", "show", "log");
+        assertTrue(answer("show").contains("\"code\":\"1\""));
         assertEquals(View.GONE, activity.findViewById(R.id.ad_splash_container).getVisibility());
+        // The shown event reaches the log id 5 s after the show.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(answer("log").contains("\"event\":\"showadsuc\",\"adType\":\"SPLASH\",\"adVendor\":\"APPLOVIN\",\"posId\":\"splash_unit_1\""));
+        StandIn.setFill(false);
+        call("nativeShowSplashAD", "{}", "a", "b");
+        assertTrue(answer("showADSplashViewCallback").contains("\"code\":\"-1\",\"msg\":\"No Fill\""));
         call("splashADToggle", "{\"toggle\":true}", "t");
         assertTrue(SplashAdConfig.isSplashToggleOn());
     }
