@@ -389,6 +389,10 @@ public class AppEnv implements AppLifecycleRegistry {
         return new ArrayList<>(views);
     }
 
+    public void addView(ManagedItem item) {
+        views.add(item);
+    }
+
     public void removeView(ManagedItem item) {
         views.remove(item);
     }

@@ -389,6 +389,8 @@ public class CommonPlugin
         // them before initEngine would pass null.
         mApplication = application;
         FileDownloader.setup(application);
+        // Created at start so the server clock follows the game's activity from its first resume.
+        ServerTimer.getInstance();
         AppHolder.logger.debug(String.format("加载插件中... 加载 [%s] 插件成功",
                 PluginType.GAME_PLUGIN_COMMON.name));
     }

@@ -14,6 +14,7 @@ import app.api.ActivityLifecycleListener;
 import app.impl.AppEnv;
 import sdk.ad.LifecycleCallbacks;
 import sdk.core.AppHolder;
+import sdk.game.kit.common.feature.splash.GameSplashView;
 
 /**
  * Forwards lifecycle events only for the activity whose canonical class name equals getAppDesc().
@@ -178,6 +179,8 @@ public class LifecycleDispatcher implements Application.ActivityLifecycleCallbac
         // Stored before dispatch, so listeners that read the registry's activity in onCreate, and
         // later in onStart, get this one.
         AppEnv.getInstance().setActivity(activity);
+        // The splash screen covers the game until the game calls hideSplashView.
+        AppEnv.getInstance().addView(new GameSplashView(activity));
         dispatchCreate(activity, savedInstanceState);
     }
 

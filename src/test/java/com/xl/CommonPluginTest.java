@@ -7,9 +7,12 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -34,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -43,11 +45,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.impl.AppEnv;
-import app.servertime.ServerTimer;
 import sdk.game.kit.core.util.CryptoUtils;
 import sdk.core.AppHolder;
-import sdk.game.kit.common.feature.splash.SplashView;
-import sdk.game.kit.core.ui.ManagedItem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -120,19 +119,17 @@ public class CommonPluginTest {
     }
 
     @Test
-    public void hideSplashViewHidesKeptSplashViews() throws Exception {
-        boolean[] hidden = {false};
-        SplashView splash = new SplashView() {
-            @Override
-            public void hide() {
-                hidden[0] = true;
-            }
-        };
-        Field views = AppEnv.class.getDeclaredField("views");
-        views.setAccessible(true);
-        ((List<ManagedItem>) views.get(AppEnv.getInstance())).add(splash);
+    public void hideSplashViewRemovesTheSplashOverTheGame() {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        // The splash lies over the game's content, full screen.
+        View splash = decor.getChildAt(decor.getChildCount() - 1);
+        assertNull(splash.findViewById(android.R.id.content));
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, splash.getLayoutParams().height);
         send("hideSplashView", "{}", "cb");
-        assertTrue(hidden[0]);
+        assertNull(splash.getParent());
+        assertTrue(AppEnv.getInstance().getViews().isEmpty());
+        // A second call finds nothing left to hide.
+        send("hideSplashView", "{\"force\":true}", "cb");
         assertTrue(AppEnv.getInstance().getViews().isEmpty());
     }
 
@@ -255,8 +252,7 @@ public class CommonPluginTest {
     }
 
     @Test
-    public void serverClockCountsFromTheSyncedTime() throws Exception {
-        ServerTimer.getInstance().onResume(activity);
+    public void serverClockCountsFromTheSyncedTimeAndTheBackgroundSeconds() throws Exception {
         send("syncTimeSchedule", Map.of("server_time", 1700000000123L));
         Thread.sleep(1100);
         send("getMimeticTimes", "{}", "cb");
@@ -266,6 +262,10 @@ public class CommonPluginTest {
         assertTrue(times.get("app_runtime").getAsLong() >= 1);
         // All of it was spent in the foreground.
         assertEquals(0, times.get("app_background_runtime").getAsLong());
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        Thread.sleep(2100);
+        send("getMimeticTimes", "{}", "cb");
+        assertTrue(answer("cb").getAsJsonObject("data").get("app_background_runtime").getAsLong() >= 1);
         send("syncTimeSchedule", Map.of("x", 1), "cb");
         assertTrue(answer("cb").get("msg").getAsString().contains("server_time"));
     }

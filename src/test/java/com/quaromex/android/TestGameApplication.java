@@ -8,6 +8,7 @@ import java.util.HashSet;
 
 import app.engine.dispatch.MethodRouter;
 import app.impl.AppEnv;
+import app.servertime.ServerTimer;
 import app.session.Heartbeat;
 
 /**
@@ -29,6 +30,7 @@ public class TestGameApplication extends GameApplication {
                 Heartbeat.getInstance().stop();
             }
             heartbeat.set(null, null);
+            field(ServerTimer.class, "instance").set(null, null);
             // FileProvider keeps each authority's roots, made from the first test's data dirs.
             ((HashMap<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
         } catch (ReflectiveOperationException e) {
