@@ -26,10 +26,7 @@ public class GameSplashView extends SplashView {
 
     @Override
     public void hide() {
-        ViewGroup parent = (ViewGroup) view.getParent();
-        if (parent != null) {
-            parent.removeView(view);
-        }
+        ((ViewGroup) view.getParent()).removeView(view);
         AppHolder.logger.info("起屏页面已关闭");
     }
 }
