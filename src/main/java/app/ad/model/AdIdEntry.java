@@ -27,6 +27,12 @@ public class AdIdEntry implements Serializable {
     public float v = 0;
 
     /**
+     * Used by Gson so that the field defaults apply to keys missing from the JSON.
+     */
+    private AdIdEntry() {
+    }
+
+    /**
      * adValue is stored in jump and value in v.
      */
     public AdIdEntry(String adType, String adId, String style, int adValue, float value) {
