@@ -62,14 +62,14 @@ public class PreloadInsertLoader extends BaseAdLoader {
 
                 @Override
                 public void onError(int code, String msg) {
-                    // Unlike the other preload loaders, this never resets the retry policy,
-                    // neither on giving up nor on success.
+                    // The retry policy is reset on giving up, but not on success.
                     if (retryPolicy.advanceAfterError()) {
                         preload(adProvider, true, callback);
                     } else {
                         if (callback != null) {
                             callback.onError(code,msg);
                         }
+                        retryPolicy.reset();
                     }
                 }
 
