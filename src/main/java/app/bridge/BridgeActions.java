@@ -2,6 +2,7 @@ package app.bridge;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -279,6 +280,10 @@ public class BridgeActions {
         if (intent == null) {
             return;
         }
-        act.startActivity(intent);
+        try {
+            act.startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            ex.printStackTrace();
+        }
     }
 }
