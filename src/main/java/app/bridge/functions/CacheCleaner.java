@@ -168,6 +168,9 @@ public class CacheCleaner {
     public static long getSize(File dir) {
         long size = 0;
         try {
+            if (!dir.isDirectory()) {
+                return dir.length();
+            }
             File flist[] = dir.listFiles();
             for (int i = 0; i < flist.length; i++) {
                 if (flist[i].isDirectory()) {
@@ -194,7 +197,7 @@ public class CacheCleaner {
             Arrays.sort(files, (f1, f2) -> {
                 long sizeF1 = getSize(f1);
                 long sizeF2 = getSize(f2);
-                int res = sizeF1 > sizeF2 ? -1 : 1;
+                int res = Long.compare(sizeF2, sizeF1);
                 return res;
             });
             long totalSize = 0;
