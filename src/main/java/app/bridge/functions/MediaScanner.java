@@ -31,6 +31,9 @@ public class MediaScanner {
             String imageUrl = MediaStore.Images.Media.insertImage(
                     appLifecycleManager.getApplication().getContentResolver(),
                     imagePath, mImageFile.getName(), null);
+            if (imageUrl == null) {
+                return;
+            }
             // 最后通知图库更新
             Uri uri = Uri.parse(imageUrl);
             // Resolves the new entry's file path from its content URI so the scan broadcast
