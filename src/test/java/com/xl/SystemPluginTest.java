@@ -160,6 +160,7 @@ public class SystemPluginTest {
         String png = file("a.png").getAbsolutePath();
         String jpg = file("b.jpg").getAbsolutePath();
         assertEquals(png, call("savePictures", "[\"" + png + "\"]").getAsJsonArray("data").get(0).getAsString());
+        assertEquals("a copy that fails is no success", "-1", code(call("savePictures", "[\"" + new File(app.getFilesDir(), "gone.png") + "\"]")));
 
         JsonArray compressed = call("compressPictures", "[\"" + png + "\",\"" + jpg + "\"]").getAsJsonArray("data");
         assertEquals(2, compressed.size());

@@ -140,6 +140,8 @@ public final class SystemApiBridge {
               Uri newContentUri = FileUtils.createUri(application, filename, mediaType);
               if (FileUtils.copyFile(application, file, newContentUri)) {
                 MediaScanner.scanMedia(file, mediaType);
+              } else {
+                return Observable.error(new ApiException(-1, "保存到相册失败"));
               }
             }
           }
@@ -256,7 +258,7 @@ public final class SystemApiBridge {
 
   public static void unzipFile(String params, String callbackId, GameCallback gameCallback) {
     UnzipParams unzipParams = new Gson().fromJson(params, UnzipParams.class);
-    if (unzipParams == null) {
+    if (unzipParams == null || unzipParams.sourceFilePath == null) {
       NativeBridge.bridge.nativeCallGame(gameCallback, callbackId, ResponseFactory.invalidParamsResult());
       return;
     }
