@@ -1,5 +1,6 @@
 package app.http;
 
+import java.net.URLEncoder;
 import java.util.Map;
 
 import app.http.callback.HttpRequest;
@@ -39,9 +40,10 @@ public class HttpTask<T> implements Runnable {
                     if (((Map<?, ?>) params).get(key) == null){
                         continue;
                     }
-                    // Keys and values are not URL-encoded. For example, {a=1, b=null, c=x} becomes
+                    // Keys and values are URL-encoded as UTF-8. For example, {a=1, b=null, c=x} becomes
                     // "a=1&c=x&" before the trailing & is removed.
-                    builder.append(key).append("=").append(((Map<?, ?>) params).get(key)).append("&");
+                    builder.append(URLEncoder.encode(String.valueOf(key), "UTF-8")).append("=")
+                            .append(URLEncoder.encode(String.valueOf(((Map<?, ?>) params).get(key)), "UTF-8")).append("&");
                 }
                 // 设置参数
                 String urlParams = builder.toString();

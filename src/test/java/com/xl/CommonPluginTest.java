@@ -239,6 +239,8 @@ public class CommonPluginTest {
     public void httpPostSendsFormAndAesData() throws Exception {
         send("httpPOSTRequest", Map.of("url", base + "/echo", "params", Map.of("a", "1")), "cb");
         assertEquals("a=1", answer("cb").get("data").getAsString());
+        send("httpPOSTRequest", Map.of("url", base + "/echo", "params", Map.of("note", "x&y=z")), "cb");
+        assertEquals("note=x%26y%3Dz", answer("cb").get("data").getAsString());
         String[] received = new String[1];
         server.createContext("/aes", ex -> {
             received[0] = new String(ex.getRequestBody().readAllBytes());
