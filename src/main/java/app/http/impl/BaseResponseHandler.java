@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import app.http.ErrorCodes;
 import app.http.callback.ResponseCallback;
 import app.http.callback.ResponseListener;
 import sdk.core.AppHolder;
@@ -29,6 +30,10 @@ public abstract class BaseResponseHandler<T> implements ResponseListener {
         // The body is read fully on the worker thread before anything is posted, so the main
         // thread never touches the network stream.
         String content = readBody(in);
+        if (content == null) {
+            onError(ErrorCodes.NETWORK_ERROR, "failed to read response body");
+            return;
+        }
         // 交给子类处理
         handleBody(content);
     }
@@ -73,6 +78,7 @@ public abstract class BaseResponseHandler<T> implements ResponseListener {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         } finally {
             // 关闭输入流
             try {
