@@ -233,6 +233,10 @@ public class CommonPluginTest {
         assertEquals("hello", answer("cb").get("data").getAsString());
         send("httpGETRequest", Map.of("url", base + "/none"), "cb");
         assertEquals("404", answer("cb").get("code").getAsString());
+        server.stop(0);
+        send("httpGETRequest", Map.of("url", base + "/text"), "cb");
+        assertEquals("10002", answer("cb").get("code").getAsString());
+        assertNull("a refused connection answers once", GameRun.await("cb", 500));
     }
 
     @Test

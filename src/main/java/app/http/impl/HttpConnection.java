@@ -94,7 +94,8 @@ public class HttpConnection implements HttpRequest {
             if (connection == null) {
                 // The listener is optional, and every callback is guarded. Without one, the result
                 // is discarded.
-                if (this.listener != null) {
+                // GET and POST failures were already reported by the open helper.
+                if (this.listener != null && method != HttpMethod.GET && method != HttpMethod.POST) {
                     listener.onError(ErrorCodes.NULL_CONNECTION_ERROR, ErrorCodes.NULL_CONNECTION_MESSAGE);
                 }
                 return;
@@ -169,6 +170,10 @@ public class HttpConnection implements HttpRequest {
             if (this.listener != null) {
                 listener.onError(ErrorCodes.NETWORK_ERROR, e.getMessage());
             }
+            if (connection != null) {
+                connection.disconnect();
+                connection = null;
+            }
         }
         return connection;
     }
@@ -206,6 +211,10 @@ public class HttpConnection implements HttpRequest {
             // 捕获到异常后，调用监听器并返回错误
             if (this.listener != null) {
                 listener.onError(ErrorCodes.NETWORK_ERROR, e.getMessage());
+            }
+            if (connection != null) {
+                connection.disconnect();
+                connection = null;
             }
         } finally {
             if (out != null) {
