@@ -15,6 +15,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
     @Override
     public void onError(@NonNull Throwable e) {
+        onFailure(e);
     }
 
     @Override
