@@ -111,7 +111,7 @@ public class DateTimeHelper {
         }
         if (amPmFlag == Calendar.PM) {
             amPm = PM_TEXT;
-            hour12 = hour - 11;
+            hour12 = hour - 12;
         }
     }
 
