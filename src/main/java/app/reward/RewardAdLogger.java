@@ -14,8 +14,8 @@ import app.util.AdLog;
 public class RewardAdLogger implements MaxRewardedAdListener {
 
     /**
-     * Set only in onUserRewarded and never cleared here, so reusing one instance for a later ad
-     * reports the earlier reward.
+     * Set in onUserRewarded and cleared in onAdDisplayed, so reusing one instance for a later ad
+     * reports only that ad's reward.
      */
     boolean isReward =false;
     private String mMethod;
@@ -51,6 +51,7 @@ public class RewardAdLogger implements MaxRewardedAdListener {
     public void onAdDisplayed( MaxAd ad )
     {
         AdLog.info("NQ-AD-APPLOVIN", mMethod + " onAdDisplayed " + getVendorAndId(ad));
+        isReward =false;
 
     }
 
