@@ -67,6 +67,9 @@ public class ServerTimer extends LifecycleCallbacks {
             NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.missingFieldResult("server_time"));
             return;
         }
+        if (serverTimeObj instanceof Number) {
+            serverTimeStr = String.valueOf(((Number) serverTimeObj).longValue());
+        }
         serverTime = Long.parseLong(serverTimeStr);
         if (serverTime < 999999999L || serverTime > 10000000000000L) { //服务器时间戳不是"秒"级别也不是"毫秒"级别
             NativeBridge.bridge.nativeCallGame(cb, callbackId, ResponseFactory.failResultWithMessage("时间戳范围无效"));
