@@ -32,10 +32,7 @@ public class ZipUtils {
 				Enumeration<?> entries = zipFile.entries();
 				while (entries.hasMoreElements()) {
 					ZipEntry entry = (ZipEntry)entries.nextElement();
-					// Names are returned after re-decoding their GB2312 bytes as ISO-8859-1, so
-					// non-ASCII names differ from entry.getName(). Extraction applies the reverse
-					// mapping to output paths.
-					String zipName = new String(entry.getName().getBytes("GB2312"), "8859_1");
+					String zipName = entry.getName();
 					entryList.add(zipName);
 				}
 			} catch (IOException e) {
@@ -127,12 +124,11 @@ public class ZipUtils {
 					input = zipFile.getInputStream(entry);
 					String outPath = destFolder + 
 							File.separator + zipName;
-					outPath = new String(outPath.getBytes("8859_1"), "GB2312");
 					//判断路径是否存在,不存在则创建文件路径  
 		            File file = new File(outPath);  
 		            // An entry that resolves outside the destination, such as "../x", is skipped
 		            // without error. The finally block still closes its input stream.
-		            if (!isInsideFolder(new String(destFolder.getBytes("8859_1"), "GB2312"), file)) {
+		            if (!isInsideFolder(destFolder, file)) {
 		            	continue;
 		            }
 		            if (file.exists() == false) {  
@@ -241,9 +237,8 @@ public class ZipUtils {
 				try {
 					input = zipFile.getInputStream(entry);
 					String outPath = path+File.separator +entry.getName();
-					outPath = new String(outPath.getBytes("8859_1"), "GB2312");
 					File file = new File(outPath);
-					if (!isInsideFolder(new String(path.getBytes("8859_1"), "GB2312"), file)) {
+					if (!isInsideFolder(path, file)) {
 						continue;
 					}
 					if (file.exists() == false) {
@@ -304,7 +299,7 @@ public class ZipUtils {
 		// "a" that holds "b.txt" gives the entry "a/b.txt".
 		String mPath = basePath + (basePath.trim().length() == 0 ? "" : File.separator)
 				+ srcFile.getName();
-		String zipName = new String(mPath.getBytes("8859_1"), "GB2312");
+		String zipName = mPath;
 		// A directory adds only its children, so an empty directory yields no entry.
 		if (srcFile.isDirectory()) {
 			File[] fileList = srcFile.listFiles();

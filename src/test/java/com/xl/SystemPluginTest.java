@@ -178,11 +178,15 @@ public class SystemPluginTest {
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
             out.putNextEntry(new ZipEntry("sub/level.txt"));
             out.write("level 1".getBytes());
+            out.putNextEntry(new ZipEntry("关卡/二.txt"));
+            out.write("level 2".getBytes());
         }
         File target = new File(app.getFilesDir(), "unpacked");
         JsonObject ok = call("unzipFile", "{\"sourceFilePath\":\"" + zip + "\",\"unZipDirectory\":\"" + target + "\"}");
         assertTrue(ok.get("data").getAsBoolean());
         assertTrue(new File(target, "sub/level.txt").isFile());
+        assertTrue("a Chinese entry name stays as it is", new File(target, "关卡/二.txt").isFile());
+        assertEquals("-90001", code(call("unzipFile", "{\"unZipDirectory\":\"" + target + "\"}")));
 
         File bad = file("bad.zip");
         File badTarget = new File(app.getFilesDir(), "bad");
