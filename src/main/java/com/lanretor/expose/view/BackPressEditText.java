@@ -35,7 +35,7 @@ public class BackPressEditText extends AppCompatEditText {
         // Returning true stops the input method and the window from handling back, so the keyboard
         // or screen never closes by itself, even with no listener set.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if(mOnBackListener != null){
+            if(mOnBackListener != null && event.getAction() == KeyEvent.ACTION_UP){
                 mOnBackListener.onBackPress();
             }
             return true;
