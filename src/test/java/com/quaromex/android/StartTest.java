@@ -3,6 +3,7 @@ package com.quaromex.android;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.quaromex.android.engine.EngineBridge;
 import com.welbedor.android.MainActivity;
 
 import org.junit.Test;
@@ -44,6 +45,16 @@ public class StartTest {
         List<String> lines = GameRun.call("{\"callNativeMethod\":\"nope\",\"callParams\":\"{}\",\"nativeCallbackMethod\":[\"cb\"]}");
         assertTrue(lines.toString(), lines.contains("cb {\\\"urlEncoder\\\":false,\\\"code\\\":\\\"-888\\\",\\\"msg\\\":\\\"\\u6CA1\\u6709\\u627E\\u5230\\u8BE5\\u4EA4\\u4E92\\u65B9\\u6CD5\\\"}"));
         assertTrue(GameRun.call("{\"callNativeMethod\":\"nope\",\"callParams\":\"{}\"}").stream().noneMatch(l -> l.startsWith("cb ")));
+    }
+
+    @Test
+    public void aMessageThatIsNotJsonFromTheGamesThreadIsDroppedAndTheBridgeGoesOn() throws InterruptedException {
+        GameRun.launch();
+        Thread engine = new Thread(() -> EngineBridge.gameCallNative("not json"));
+        engine.start();
+        engine.join();
+        List<String> lines = GameRun.call("{\"callNativeMethod\":\"nope\",\"callParams\":\"{}\",\"nativeCallbackMethod\":[\"cb\"]}");
+        assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.startsWith("cb ")));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.quaromex.android.engine;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.ArrayList;
 
@@ -38,10 +39,10 @@ public class EngineBridge implements NativeCallBridge {
         // Returns null when either side is null or empty, so callers must accept a null binding.
         if (names == null || names.isEmpty() || callbacks == null || callbacks.length == 0) return null;
         GameCallback gameCallback = new GameCallback();
-        int len = names.size();
+        int len = Math.min(names.size(), callbacks.length);
         String name;
-        // Callbacks are matched by position, so the name at index i gets callbacks[i]. Callbacks
-        // must have at least as many entries as names.
+        // Callbacks are matched by position, so the name at index i gets callbacks[i]. Names
+        // beyond the last callback are left unbound.
         for (int i = 0; i < len; i++) {
             name = names.get(i);
             // A repeated name keeps only the callback for its last index.
@@ -112,9 +113,14 @@ public class EngineBridge implements NativeCallBridge {
         // happen later on the UI thread and are not caught here.
         try {
             AppHolder.appContext.getActivity().runOnUiThread(() -> {
-                // Parsing happens on the UI thread. Gson returns null for a null or empty string,
-                // which leads to the log-and-return path below.
-                NativeCall gameMessage = new Gson().fromJson(jsonResponse, NativeCall.class);
+                // Parsing happens on the UI thread. A null or empty string, or invalid JSON, gives
+                // null, which leads to the log-and-return path below.
+                NativeCall gameMessage;
+                try {
+                    gameMessage = new Gson().fromJson(jsonResponse, NativeCall.class);
+                } catch (JsonParseException e) {
+                    gameMessage = null;
+                }
                 if (gameMessage == null) {
                     AppHolder.logger.error(String.format("交互解析失败，请查看文档：【%s】", jsonResponse));
                     return;
