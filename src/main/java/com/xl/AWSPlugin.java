@@ -54,8 +54,14 @@ public class AWSPlugin extends BasePlugin implements AwsPluginApi {
 			AmazonS3 s3 = new AmazonS3Client(credentials, Region.getRegion(request.awsParams.region));
 			s3.setS3ClientOptions(S3ClientOptions.builder().build());
 			S3Object object = s3.getObject(request.awsParams.bucket, request.awsPath);
-			String tag = object.getObjectMetadata().getETag();
-			String version = object.getObjectMetadata().getVersionId();
+			String tag;
+			String version;
+			try {
+				tag = object.getObjectMetadata().getETag();
+				version = object.getObjectMetadata().getVersionId();
+			} finally {
+				object.close();
+			}
 			AwsResult result = new AwsResult();
 			result.etag = tag;
 			result.versionId = version;
