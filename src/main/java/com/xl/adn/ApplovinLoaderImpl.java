@@ -768,7 +768,7 @@ public class ApplovinLoaderImpl implements AdProvider {
                 public void onAdRevenuePaid(MaxAd ad) {
                     super.onAdRevenuePaid(ad);
                     if (callback != null) {
-                        callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, mPreloadBannerNativeAd.ad));
+                        callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
                     }
                 }
             });
@@ -803,7 +803,7 @@ public class ApplovinLoaderImpl implements AdProvider {
                 public void onAdRevenuePaid(MaxAd ad) {
                     super.onAdRevenuePaid(ad);
                     if (callback != null) {
-                        callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, mPreloadDialogNativeAd.ad));
+                        callback.onAdLoaded(AdEventFactory.createAdEvent(AdState.SHOW_SUCCESS, posId, ad));
                     }
                 }
             });
