@@ -102,9 +102,9 @@ public final class AppHolder {
 
         keyValueStore = SessionCache.getInstance();
 
-        // Binds to the looper of whichever thread first loads this class, so that first access
-        // should happen on the main thread.
-        mainHandler = new Handler(Looper.myLooper());
+        // Binds to the main looper, so posts run on the main thread whichever thread
+        // first loads this class.
+        mainHandler = new Handler(Looper.getMainLooper());
 
         appContext = AppEnv.getInstance();
 
