@@ -9,7 +9,7 @@ import common.enums.LoggerTag;
  * Shared level threshold for the tagged loggers; each plain method forwards to its WithTag form
  * with the logger's own tag name.
  */
-public abstract class BaseLogger implements Logger2 {
+public abstract class BaseLogger implements Logger {
     public String tagName;
     public LogLevel level;
     public LoggerTag tag;

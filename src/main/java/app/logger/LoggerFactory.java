@@ -9,11 +9,11 @@ public final class LoggerFactory {
      * Both factories return a new AppLogger at level ALL on each call; loggerTag does not affect
      * the result.
      */
-    public static Logger2 createLogger(LoggerTag loggerTag) {
+    public static Logger createLogger(LoggerTag loggerTag) {
         return new AppLogger(LogLevel.ALL);
     }
 
-    public static Logger2 createDefaultLogger(LoggerTag loggerTag) {
+    public static Logger createDefaultLogger(LoggerTag loggerTag) {
         return new AppLogger(LogLevel.ALL);
     }
 }

@@ -1,7 +1,7 @@
 package app.util;
 
 import app.logger.AdLogger;
-import app.logger.Logger2;
+import app.logger.Logger;
 import common.enums.LogLevel;
 
 /**
@@ -9,7 +9,7 @@ import common.enums.LogLevel;
  * ad config asks for debug output.
  */
 public final class AdLog {
-    private static final Logger2 logger = new AdLogger(LogLevel.NONE);
+    private static final Logger logger = new AdLogger(LogLevel.NONE);
 
     private AdLog() {
     }

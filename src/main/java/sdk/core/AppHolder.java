@@ -15,7 +15,7 @@ import app.api.KeyValueStore;
 import app.cache.impl.MemoryCache;
 import app.cache.impl.SessionCache;
 import app.impl.AppEnv;
-import app.logger.Logger2;
+import app.logger.Logger;
 import app.logger.LoggerFactory;
 import app.network.client.HttpClient;
 import common.enums.LoggerTag;
@@ -58,7 +58,7 @@ public final class AppHolder {
     /**
      * 整个SDK运行使用相同的logger
      */
-    public final static Logger2 logger;
+    public final static Logger logger;
 
     public final static HttpClient monitor;
 
@@ -89,7 +89,7 @@ public final class AppHolder {
      */
     public LifecycleDispatcher lifecycleCallbacks;
 
-    public final static Logger2 traceLogger;
+    public final static Logger traceLogger;
 
     static {
         // These run when AppHolder is first loaded, so every singleton here must be usable before

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Gson leaves pictureUris null when the key is absent, so check before iterating.
  */
-public class PictureContent extends ShareContent2 {
+public class PictureContent extends ShareContent {
     /**
      * 图片地址列表
      */

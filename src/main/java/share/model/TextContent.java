@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Adds the body text to the inherited title and description.
  */
-public class TextContent extends ShareContent2 {
+public class TextContent extends ShareContent {
     /**
      * 文本内容
      */

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Both targetUrl and videoUris stay null when absent from the JSON.
  */
-public class VideoContent extends ShareContent2 {
+public class VideoContent extends ShareContent {
     /**
      * 分享的目标地址
      */

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Both webUrl and thumbUri stay null when absent from the JSON.
  */
-public class WebContent extends ShareContent2 {
+public class WebContent extends ShareContent {
     /**
      * 目标网页地址
      */

@@ -26,7 +26,7 @@ import java.util.Map;
 import app.billing.model.PurchaseInfo;
 import app.billing.model.SkuDetailsInfo;
 import app.billing.model.SkuItem;
-import billing.google.callback.Logger2;
+import billing.google.callback.Logger;
 import billing.google.callback.PurchaseUpdatesListener;
 
 @SuppressWarnings("unused")
@@ -39,7 +39,7 @@ public class GooglePayManager {
     private static volatile GooglePayManager instance;
     private BillingClient billingClient = null;
     private PurchaseUpdatesListener purchaseListener;
-    private Logger2 logger;
+    private Logger logger;
 
     /**
      * Sku details keyed by sku id. Both query paths fill it, and nothing here ever clears it.
@@ -300,7 +300,7 @@ public class GooglePayManager {
     /**
      * 初始化
      */
-    public void init(Context ctx, List<SkuItem> list, StatusCallback statusListener, Logger2 logger) {
+    public void init(Context ctx, List<SkuItem> list, StatusCallback statusListener, Logger logger) {
         // A second init replaces the listener, logger and sku list. The connection result is
         // routed through notifyStatus.
         this.statusListener = statusListener;

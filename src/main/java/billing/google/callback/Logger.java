@@ -3,7 +3,7 @@ package billing.google.callback;
 /**
  * 日志回调
  */
-public interface Logger2 {
+public interface Logger {
 
     /**
      * narrative is a source label; GooglePayManager always passes its platform name here.

@@ -5,7 +5,7 @@ import common.enums.LogLevel;
 /**
  * The plain methods log under the logger's own tag, while the WithTag forms take an explicit tag.
  */
-public interface Logger2 {
+public interface Logger {
     void error(String msg);
 
     void debugWithTag(String tag, String msg);
