@@ -8,7 +8,7 @@ import ad.model.AdVendor;
 import ad.model2.AdSizeAdjustConfig;
 import ad.model2.AdSizeConfig;
 import sdk.core.AppHolder;
-import app.util.FileUtils2;
+import app.util.FileUtils;
 
 public final class AdSizeUtils {
 
@@ -39,7 +39,7 @@ public final class AdSizeUtils {
         Gson gson = new Gson();
         try {
             // 读取外部广告尺寸配置
-            String text = FileUtils2.readText(context, "ad_size_adjust_config.json", true);
+            String text = FileUtils.readText(context, "ad_size_adjust_config.json", true);
             adSizeAdjustConfig = gson.fromJson(text, AdSizeAdjustConfig.class);
             if (adSizeAdjustConfig != null && adSizeAdjustConfig.adInitExpectSizes != null && !adSizeAdjustConfig.adInitExpectSizes.isEmpty()) {
                 AppHolder.logger.info("读取外部广告尺寸配置文件成功");
@@ -49,7 +49,7 @@ public final class AdSizeUtils {
             }
         } catch (Exception exception) {
             // 读取默认广告尺寸配置
-            adSizeAdjustConfig = gson.fromJson(FileUtils2.readText(context, "ad_size_adjust_default_config.json", true), AdSizeAdjustConfig.class);
+            adSizeAdjustConfig = gson.fromJson(FileUtils.readText(context, "ad_size_adjust_default_config.json", true), AdSizeAdjustConfig.class);
             AppHolder.logger.info("读取外部广告尺寸配置文件失败，使用默认广告尺寸配置");
         }
         return adSizeAdjustConfig;

@@ -214,9 +214,9 @@ public class ZipUtils {
 		if (context == null || TextUtils.isEmpty(srcPath) || TextUtils.isEmpty(destFolder) || TextUtils.isEmpty(pattern)) {
 			return unzipFiles;
 		}
-		// Unlike unzipTo, the destination is resolved through FileUtils3.getStorageDirPath, and
+		// Unlike unzipTo, the destination is resolved through FileUtils.getStorageDirPath, and
 		// the returned files live under that path.
-		String path = FileUtils3.getStorageDirPath(context, destFolder);
+		String path = FileUtils.getStorageDirPath(context, destFolder);
 		File dest = new File(path);
 		if(dest.exists() == false || dest.isDirectory() == false){
 			dest.mkdirs();
@@ -379,7 +379,7 @@ public class ZipUtils {
 				|| TextUtils.isEmpty(destDir) || TextUtils.isEmpty(zipName)) {
 			return;
 		}
-		String path = FileUtils3.getStorageDirPath(context, destDir);
+		String path = FileUtils.getStorageDirPath(context, destDir);
 		File dest = new File(path);
 		if(dest.exists() == false || dest.isDirectory() == false){
 			dest.mkdirs();

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import com.google.gson.Gson;
 
 import ai.remote.CoreAI;
-import app.util.FileUtils2;
+import app.util.FileUtils;
 import sdk.aiservice.device.DeviceInfo;
 import sdk.core.AppHolder;
 
@@ -61,7 +61,7 @@ public class AiServiceConnection implements AiCallback, ServiceConnection {
         // aiCallback is this same singleton, so device info goes straight to the new service.
         // Config follows 1000 ms later and is dropped if the service has disconnected by then.
         AppHolder.aiCallback.onCommand(ResultCode.CODE_INIT, new Gson().toJson(new DeviceInfo()));
-        AppHolder.mainHandler.postDelayed(() -> AppHolder.aiCallback.onCommand(ResultCode.CODE_CONFIG, FileUtils2.readAsset(AppHolder.appContext.getApplication(), "sdk_configs.json", true)), 1000L);
+        AppHolder.mainHandler.postDelayed(() -> AppHolder.aiCallback.onCommand(ResultCode.CODE_CONFIG, FileUtils.readAsset(AppHolder.appContext.getApplication(), "sdk_configs.json", true)), 1000L);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.engine.loader;
 import android.app.Application;
 import android.text.TextUtils;
 
-import app.util.FileUtils2;
+import app.util.FileUtils;
 import game.plugin.setup.ConfigFile;
 import sdk.core.AppHolder;
 
@@ -18,7 +18,7 @@ public class ConfigLoader extends AbstractLoader {
 
     @Override
     protected boolean checkReady() {
-        String fileContents = FileUtils2.readFile(application, configSource.configFileName, true);
+        String fileContents = FileUtils.readFile(application, configSource.configFileName, true);
         // A missing or empty file stops the chain; nothing is saved, so later nodes never start.
         if (TextUtils.isEmpty(fileContents)) {
             AppHolder.logger.error(String.format("初始化框架失败 : 项目缺少 [%s] 配置文件，请查看文档", configSource.configFileName));
