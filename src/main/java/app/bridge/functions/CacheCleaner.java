@@ -182,8 +182,6 @@ public class CacheCleaner {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (dir.isDirectory()) {
-        }
         return size;
     }
 
@@ -197,8 +195,7 @@ public class CacheCleaner {
             Arrays.sort(files, (f1, f2) -> {
                 long sizeF1 = getSize(f1);
                 long sizeF2 = getSize(f2);
-                int res = Long.compare(sizeF2, sizeF1);
-                return res;
+                return Long.compare(sizeF2, sizeF1);
             });
             long totalSize = 0;
             for (int i = 0; i < files.length; i++) {
