@@ -127,11 +127,7 @@ public final class FileUtils {
     public static String readFile(Context context, String name, boolean fromAssets) {
         try (InputStream in = fromAssets ? context.getAssets().open(name) : new FileInputStream(name)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
+            copyStream(in, out);
             return out.toString(StandardCharsets.UTF_8.name());
         } catch (Exception e) {
             return null;
