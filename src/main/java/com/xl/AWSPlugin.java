@@ -53,14 +53,11 @@ public class AWSPlugin extends BasePlugin implements AwsPluginApi {
 			BasicSessionCredentials credentials = new BasicSessionCredentials(request.awsParams.accessKeyId, request.awsParams.secretAccessKey, request.awsParams.sessionToken);
 			AmazonS3 s3 = new AmazonS3Client(credentials, Region.getRegion(request.awsParams.region));
 			s3.setS3ClientOptions(S3ClientOptions.builder().build());
-			S3Object object = s3.getObject(request.awsParams.bucket, request.awsPath);
 			String tag;
 			String version;
-			try {
+			try (S3Object object = s3.getObject(request.awsParams.bucket, request.awsPath)) {
 				tag = object.getObjectMetadata().getETag();
 				version = object.getObjectMetadata().getVersionId();
-			} finally {
-				object.close();
 			}
 			AwsResult result = new AwsResult();
 			result.etag = tag;
