@@ -213,8 +213,8 @@ public class AdnLoaderPlugin extends BasePlugin implements AdActivity {
             NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.invalidParamsResult());
             return;
         }
-        // The toggle is persisted under SPLASH_TOGGLE_KEY. On success no callback is sent; only a
-        // null request gets a reply.
+        // The toggle is persisted under SPLASH_TOGGLE_KEY, then the game is answered with success.
         SettingsStore.getInstance().putValue(SPLASH_TOGGLE_KEY, request.toggle);
+        NativeBridge.bridge.nativeCallGame(gameCallback, callback, ResponseFactory.successResult());
     }
 }

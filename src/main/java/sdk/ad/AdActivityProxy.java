@@ -105,6 +105,8 @@ public class AdActivityProxy extends ActivityLifecycleListener {
         String bannerColor = appLifecycleRegistry.getAppConfig().extraConfig.adBannerBg;
         String dialogColor = appLifecycleRegistry.getAppConfig().extraConfig.adDialogBg;
 
+        // White unless a configured banner colour below overrides it.
+        bannerContainer.setBackgroundColor(Color.WHITE);
         // parseColor throws IllegalArgumentException on a malformed string, so configured colours
         // must be valid.
         if(!TextUtils.isEmpty(bannerColor)){
@@ -114,7 +116,6 @@ public class AdActivityProxy extends ActivityLifecycleListener {
         if(!TextUtils.isEmpty(dialogColor)){
             dialog.setBackgroundColor(Color.parseColor(dialogColor));
         }
-        bannerContainer.setBackgroundColor(Color.WHITE);
         //加入容器
         rootView.addView(addView);
     }

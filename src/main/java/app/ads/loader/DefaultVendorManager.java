@@ -9,9 +9,14 @@ import ad.model.AdVendor;
 import app.ad.model.AdData;
 import app.ad.model.AdParamsBuilder;
 import app.callback.AdCallback;
+import app.callback.BannerCallback;
+import app.callback.InsertCallback;
+import app.callback.SplashCallback;
+import app.callback.VideoCallback;
 import app.config.AdConfig;
 import app.config.AdProvider;
 import app.config.VendorEntry;
+import app.constants.ErrorCode;
 import app.util.AdLog;
 import app.util.ThrowableUtils;
 
@@ -57,7 +62,7 @@ public class DefaultVendorManager implements AdLoadProvider {
             String posId,
             Callback callback) {
         // An unregistered vendor gives a null adapter. Any exception from lookup or loading is
-        // logged here and not rethrown.
+        // logged here and reported to the callback's onError, not rethrown.
         try {
             AdProvider adapter = vendorMap.get(adVendor);
             adapter.loadAD(adParams, posId, callback);
@@ -66,6 +71,16 @@ public class DefaultVendorManager implements AdLoadProvider {
                 AdLog.error("调用 loadVendorAD 异常，请自行检查报错信息。");
             } else {
                 AdLog.error(adVendor.getVendor() + " loadAD() method failed : " + ThrowableUtils.describe(e));
+            }
+            String message = (adVendor == null ? "vendor is null" : adVendor.getVendor()) + " loadAD() method failed";
+            if (callback instanceof SplashCallback) {
+                ((SplashCallback) callback).onError(ErrorCode.ERROR_LOAD_FAILED, message);
+            } else if (callback instanceof InsertCallback) {
+                ((InsertCallback) callback).onError(ErrorCode.ERROR_LOAD_FAILED, message);
+            } else if (callback instanceof BannerCallback) {
+                ((BannerCallback) callback).onError(ErrorCode.ERROR_LOAD_FAILED, message);
+            } else if (callback instanceof VideoCallback) {
+                ((VideoCallback) callback).onError(ErrorCode.ERROR_LOAD_FAILED, message);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ad.proxy;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import app.ads.AdSdk;
 import app.ads.loader.AdManager;
 import app.ads.storage.AdConfigParser;
 import app.util.SettingsStore;
+import sdk.core.AppHolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -89,12 +91,14 @@ public class ADActivityProxyTest {
         call("nativeShowSplashAD", "{}", "a", "b");
         assertTrue(answer("showADSplashViewCallback").contains("\"code\":\"-1\",\"msg\":\"No Fill\""));
         call("splashADToggle", "{\"toggle\":true}", "t");
+        assertTrue(answer("t").contains("\"code\":\"1\""));
         assertTrue(SplashAdConfig.isSplashToggleOn());
     }
 
     @Test
     public void bannerShowsAtItsSizeReportsSizeChangesAndHides() {
         SettingsStore.getInstance().putValue("nq_launched", true);
+        AppHolder.appContext.getAppConfig().extraConfig.adBannerBg = "#FF112233";
         MainActivity activity = GameRun.launch();
         call("preloadADBannerView", "{\"slot\":\"main\"}", "pre", "log");
         assertTrue(answer("pre").contains("{\"width\":0,\"height\":0}"));
@@ -104,6 +108,7 @@ public class ADActivityProxyTest {
         assertTrue(answer("show").contains("{\"width\":320,\"height\":80}"));
         call("hideADBannerView", "{}", "hide");
         ViewGroup banner = activity.findViewById(R.id.ad_banner_container);
+        assertEquals(0xFF112233, ((ColorDrawable) banner.getBackground()).getColor());
         assertEquals(View.GONE, banner.getVisibility());
         assertEquals(0, banner.getChildCount());
     }
@@ -177,6 +182,10 @@ public class ADActivityProxyTest {
     @Test
     public void aVendorErrorMovesToTheNextIdUntilTheListEnds() {
         GameRun.launch();
+        // CSJ has no adapter here: its load fails at once and the next id fills.
+        call("setServerADConfig", "{\"rv\":[{\"adType\":\"CSJ\",\"adId\":\"c1\"},{\"adType\":\"APPLOVIN\",\"adId\":\"r1\"}]}", "cfg");
+        call("showADRewardVideo", "{\"slot\":\"coins\"}", "show", "log");
+        assertTrue(answer("show").contains("{\"complete\":true}"));
         call("setServerADConfig", "{\"rv\":[{\"adType\":\"APPLOVIN\",\"adId\":\"r1\"},{\"adType\":\"APPLOVIN\",\"adId\":\"r2\"}]}", "cfg");
         StandIn.setFill(false);
         call("showADRewardVideo", "{\"slot\":\"coins\"}", "show", "log");
