@@ -44,6 +44,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.http.impl.HttpConnection;
+import app.http.impl.HttpMethod;
+import app.http.impl.TextConnection;
 import app.impl.AppEnv;
 import sdk.game.kit.core.util.CryptoUtils;
 import sdk.core.AppHolder;
@@ -233,6 +236,17 @@ public class CommonPluginTest {
         assertEquals("hello", answer("cb").get("data").getAsString());
         send("httpGETRequest", Map.of("url", base + "/none"), "cb");
         assertEquals("404", answer("cb").get("code").getAsString());
+        String[] query = new String[1];
+        server.createContext("/query", ex -> {
+            query[0] = ex.getRequestURI().getRawQuery();
+            reply(ex, 200, new byte[0]);
+        });
+        HttpConnection connection = new TextConnection();
+        connection.setMethod(HttpMethod.GET);
+        connection.setUrl(base + "/query");
+        connection.setParams(Map.of("q", "a b&c"));
+        connection.execute();
+        assertEquals("URL parameters go into the query", "q=a+b%26c", query[0]);
         server.stop(0);
         send("httpGETRequest", Map.of("url", base + "/text"), "cb");
         assertEquals("10002", answer("cb").get("code").getAsString());

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import app.http.ErrorCodes;
@@ -81,8 +82,19 @@ public class HttpConnection implements HttpRequest {
         HttpURLConnection connection = null;
         InputStream in = null;
         try {
-            // 请求地址
-            URL addr = new URL(url);
+            // 请求地址，url参数拼接在其后（跳过值为null的项）
+            StringBuilder target = new StringBuilder(String.valueOf(url));
+            if (params != null) {
+                for (Map.Entry<String, String> entry : params.entrySet()) {
+                    if (entry.getValue() == null) {
+                        continue;
+                    }
+                    target.append(target.indexOf("?") < 0 ? "?" : "&")
+                            .append(URLEncoder.encode(entry.getKey(), "UTF-8")).append("=")
+                            .append(URLEncoder.encode(entry.getValue(), "UTF-8"));
+                }
+            }
+            URL addr = new URL(target.toString());
             // Any other method, including null, leaves connection null and is reported as
             // NULL_CONNECTION_ERROR.
             if (method == HttpMethod.GET) {
