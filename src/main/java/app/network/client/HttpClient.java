@@ -36,11 +36,11 @@ public class HttpClient {
     private static final HttpApi api = ApiFactory.getApi();
 
     private <T> Observable<ApiResponse<T>> getRequest(String url, HashMap<String, Object> params, Class<T> clazz) {
-        return api.getQuery(url, params).compose(ResponseTransformer.create());
+        return api.getQuery(url, params).compose(ResponseTransformer.create(clazz));
     }
 
     private <T> Observable<ApiResponse<T>> postRequest(String url, HashMap<String, Object> params, Class<T> clazz) {
-        return api.postForm(url, params).compose(ResponseTransformer.create());
+        return api.postForm(url, params).compose(ResponseTransformer.create(clazz));
     }
 
     public static HttpClient getInstance() {

@@ -34,15 +34,18 @@ import common.enums.ErrorCode;
 
 public class ResponseTransformer<T> implements ObservableTransformer<ResponseBody, ApiResponse<T>> {
 
-    private ResponseTransformer() {
+    /**
+     * The class that the response's data is parsed into.
+     */
+    private final Class<T> clazz;
+
+    private ResponseTransformer(Class<T> clazz) {
+        this.clazz = clazz;
     }
 
 
-    /**
-     * Returns a raw type; the caller's assignment fixes T without checking.
-     */
-    public static ResponseTransformer create() {
-        return new ResponseTransformer();
+    public static <T> ResponseTransformer<T> create(Class<T> clazz) {
+        return new ResponseTransformer<>(clazz);
     }
 
     /**
@@ -87,23 +90,28 @@ public class ResponseTransformer<T> implements ObservableTransformer<ResponseBod
         return
                 NetworkUtils.observeNetworkState(AppHolder.appContext.getApplication())
                 .flatMap(new BooleanGate(raw))
-                .flatMap(new ResponseParser<T>())
+                .flatMap(new ResponseParser<>(clazz))
                 .onErrorResumeNext(errorHandler())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
-     * T is erased at runtime, so the TypeToken gives Gson no real type for the data, and it parses
-     * into Gson's default maps and lists rather than T.
+     * Parses the body as ApiResponse with its data as the given class.
      */
     private static class ResponseParser<T> implements Function<ResponseBody, Observable<ApiResponse<T>>> {
+        private final Class<T> clazz;
+
+        ResponseParser(Class<T> clazz) {
+            this.clazz = clazz;
+        }
+
         @Override
         public Observable<ApiResponse<T>> apply(@NonNull ResponseBody responseBody) throws Exception {
             ApiResponse<T> apiData;
             try {
                 // string() consumes and closes the body; it cannot be read twice.
-                apiData = new Gson().fromJson(responseBody.string(), new TypeToken<ApiResponse<T>>() {}.getType());
+                apiData = new Gson().fromJson(responseBody.string(), TypeToken.getParameterized(ApiResponse.class, clazz).getType());
                 return Observable.just(apiData);
             } catch (Exception e) {
                 String jsonParse;
